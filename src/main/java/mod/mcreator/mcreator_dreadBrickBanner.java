@@ -1,0 +1,166 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_dreadBrickBanner {
+
+	public int addFuel(net.minecraft.item.ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "DreadBrickBanner");
+
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	public void load() {
+		// Only the centre and the slot below it are filled, with a dread brick over a dread
+		// banner. 'X' has no key, so the other seven slots must be empty.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X4X", "X7X", Character.valueOf((char) ('4')),
+				new ItemStack(mcreator_dreadBrick.block, (int) (1)), Character.valueOf((char) ('7')), new ItemStack(mcreator_dreadBanner.block, (int) (1)) });
+
+	}
+
+	public static BlockDreadBrickBanner block = (BlockDreadBrickBanner) new BlockDreadBrickBanner().func_149711_c(2f)
+			.func_149752_b(10).func_149715_a(0f).func_149663_c("DreadBrickBanner").func_149713_g(0)
+			.func_149672_a(Block.field_149769_e).func_149658_d("DreadBrick").func_149647_a(mcreator_mmklopMod.tab);
+
+	public static Object instance;
+	static {
+		block.func_149676_a(0, 0, 0, 1, 1, 1);
+		// Id 187 must stay unique in this registry; 185 and 186 belong to the other dread blocks.
+		Block.field_149771_c.func_148756_a(187, "DreadBrickBanner", block);
+		block.setHarvestLevel("pickaxe", 1);
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	static class BlockDreadBrickBanner extends Block {
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockDreadBrickBanner() {
+			super(Material.field_151576_e);
+		}
+
+		@Override
+		public void func_149726_b(World world, int i, int j, int k) {
+			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+			// Facing example: yaw 180 gives 180*4/360+0.5 = 2.5, floored to 2. Yaw 350 gives 4.39,
+			// floored to 4, and &3 wraps it to 0.
+			if (player != null && world != null) {
+				// store the player's facing (0-3) as metadata
+				int direction = MathHelper.func_76128_c((double) (player.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				world.func_72921_c(i, j, k, direction, 2);
+			}
+			{
+				// The delay is the 10 from func_149738_a below, and this call runs even when no
+				// facing was stored.
+				world.func_147464_a(i, j, k, this, func_149738_a(world));
+			}
+		}
+
+		@Override
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			return red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public IIcon func_149691_a(int side, int meta) {
+			// Sides 0 and 1 get the DreadBrick texture and sides 2-5 the DreadBrickBanner texture.
+			// Since st3 and st4 load the same one, which of them sides 4 and 5 return makes no
+			// visible difference.
+			if (side == 0) {
+
+				return gor;
+			}
+			if (side == 1) {
+				return dol;
+			}
+			if (side == 2) {
+				return st1;
+			}
+			if (side == 3) {
+				return st2;
+			}
+			if (side == 4) {
+				return st4;
+			}
+			if (side == 5) {
+				return st3;
+			}
+
+			return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public void func_149651_a(IIconRegister reg) {
+			gor = reg.func_94245_a("DreadBrick");
+			dol = reg.func_94245_a("DreadBrick");
+			st1 = reg.func_94245_a("DreadBrickBanner");
+			st2 = reg.func_94245_a("DreadBrickBanner");
+			st3 = reg.func_94245_a("DreadBrickBanner");
+			st4 = reg.func_94245_a("DreadBrickBanner");
+		}
+
+		@Override
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		@Override
+		public int func_149645_b() {
+			return 0;
+		}
+	}
+
+}

@@ -1,0 +1,148 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_spaceDirt {
+
+	public void load()  {
+
+	}
+
+	public void generateNether(World w, Random r, int cx, int cz)  {
+
+	}
+
+	public void generateSurface(World w, Random r, int cx, int cz)  {
+
+	}
+
+	public int addFuel(ItemStack fuel)  {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event)  {
+	
+	}
+
+	public void preInit(FMLPreInitializationEvent event)  {
+		GameRegistry.registerBlock(block, "SpaceDirt"); 
+	}
+
+	public void registerRenderers()  {
+	}
+
+	/**
+	 * Full-cube block that uses the SpaceDirt texture on all six faces.
+	 */
+	static class BlockSpaceDirt extends Block {
+
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockSpaceDirt() {
+			super(Material.field_151578_c); 
+		}
+
+		public void func_149726_b(World par1World, int par2, int par3, int par4) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && par1World != null) {
+
+				// store the player's facing (0-3) as metadata
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+
+				// Facing example: yaw 90 gives 90*4/360+0.5 = 1.5, which floors to 1. Yaw -90
+				// gives -0.5, which floors to -1, and -1 & 3 wraps to 3. Without a local player,
+				// no metadata is written, but the tick below is still scheduled.
+				par1World.func_72921_c(par2, par3, par4, le, 2);
+			}
+
+			// The delay is the 10 from func_149738_a.
+			par1World.func_147464_a(par2, par3, par4, this, this.func_149738_a(par1World));
+		}
+
+		@Override
+		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+			// red starts false and nothing shown sets it, so this returns 0 while that holds.
+			return this.red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int par1, int par2)
+		{
+			// par2 is ignored, so the stored facing never changes which texture a side shows. Side
+			// 4 maps to st4 and side 5 to st3. Any side outside 0-5 falls back to gor.
+			if (par1 == 0) return this.gor;
+			if (par1 == 1) return this.dol;
+			if (par1 == 2) return this.st1;
+			if (par1 == 3) return this.st2;
+			if (par1 == 4) return this.st4;
+			if (par1 == 5) return this.st3;
+
+			return this.gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister par1IIconRegister) {
+			this.gor = par1IIconRegister.func_94245_a("SpaceDirt"); 
+			this.dol = par1IIconRegister.func_94245_a("SpaceDirt"); 
+			this.st1 = par1IIconRegister.func_94245_a("SpaceDirt"); 
+			this.st2 = par1IIconRegister.func_94245_a("SpaceDirt"); 
+			this.st3 = par1IIconRegister.func_94245_a("SpaceDirt"); 
+			this.st4 = par1IIconRegister.func_94245_a("SpaceDirt"); 
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+	}
+
+	/**
+	 * The second argument works out to 37.5 / 5 = 7.5.
+	 */
+	public static BlockSpaceDirt block = (BlockSpaceDirt) new BlockSpaceDirt().func_149711_c(2.05F).func_149752_b(37.5F / 5f).func_149715_a(0F).func_149663_c("SpaceDirt").func_149658_d("SpaceDirt").func_149713_g(0).func_149672_a(Block.field_149767_g).func_149647_a(mcreator_spaceTab.tab);
+	public static Object instance;
+
+	static { 
+		// Bounds span the whole cell, 0 to 1 on each axis. ID 194 is registered under the same
+		// name that preInit uses.
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F); 
+		Block.field_149771_c.func_148756_a(194, "SpaceDirt", block);
+		block.setHarvestLevel("shovel", 0);
+	}
+}
