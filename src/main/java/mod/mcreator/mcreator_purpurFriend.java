@@ -21,7 +21,7 @@ public class mcreator_purpurFriend {
 
 		// Each chest roll that picks this entry yields 1 to 5 of the item, with weight 10 against
 		// the other entries.
-		new ChestGenHooks("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1,5, 10));
+		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1,5, 10));
 
 	}
 

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.7.10 (not the real game): the client, here only its player, which the
+// launcher or a test sets; null when no player is in a game.
+package net.minecraft.client;
+
+import net.minecraft.entity.player.EntityPlayer;
+
+public class Minecraft {
+	private static final Minecraft MINECRAFT = new Minecraft();
+
+	public EntityPlayer field_71439_g;
+
+	public static Minecraft func_71410_x() {
+		return MINECRAFT;
+	}
+}
