@@ -75,28 +75,28 @@ public class Launcher {
 		return mod;
 	}
 
-	/** Chunk (0, 0) of a world of the dimension, stone up to y 255, put through the generators. */
-	public static World generateChunk(int dimension) {
+	/** A chunk of a world of the dimension, stone up to y 255, put through the generators. */
+	public static World generateChunk(int dimension, int chunkX, int chunkZ) {
 		World world = new World(dimension, false);
 		for (int x = 0; x < 16; x++) {
 			for (int z = 0; z < 16; z++) {
 				for (int y = 0; y < 256; y++) {
-					world.func_147465_d(x, y, z, Blocks.field_150348_b, 0, 2);
+					world.func_147465_d(chunkX * 16 + x, y, chunkZ * 16 + z, Blocks.field_150348_b, 0, 2);
 				}
 			}
 		}
-		GameRegistry.generateWorld(0, 0, world);
+		GameRegistry.generateWorld(chunkX, chunkZ, world);
 		return world;
 	}
 
-	/** How many of each mod block stand in chunk (0, 0) of the world. */
-	public static Map<String, Integer> count(World world) {
+	/** How many of each mod block stand in the chunk of the world. */
+	public static Map<String, Integer> count(World world, int chunkX, int chunkZ) {
 		Map<String, Integer> counts = new TreeMap<String, Integer>();
 		for (int x = 0; x < 16; x++) {
 			for (int z = 0; z < 16; z++) {
 				for (int y = 0; y < 256; y++) {
 					for (Map.Entry<String, Block> entry : GameRegistry.blocks.entrySet()) {
-						if (world.func_147439_a(x, y, z) == entry.getValue()) {
+						if (world.func_147439_a(chunkX * 16 + x, y, chunkZ * 16 + z) == entry.getValue()) {
 							Integer n = counts.get(entry.getKey());
 							counts.put(entry.getKey(), n == null ? 1 : n + 1);
 						}
@@ -139,7 +139,7 @@ public class Launcher {
 		for (Map.Entry<Class<? extends Entity>, ?> renderer : RenderingRegistry.renderers.entrySet()) {
 			System.out.println("Renderer for " + renderer.getKey().getSimpleName());
 		}
-		System.out.println("Overworld chunk (0, 0): " + count(generateChunk(0)));
-		System.out.println("Nether chunk (0, 0): " + count(generateChunk(-1)));
+		System.out.println("Overworld chunk (0, 0): " + count(generateChunk(0, 0, 0), 0, 0));
+		System.out.println("Nether chunk (0, 0): " + count(generateChunk(-1, 0, 0), 0, 0));
 	}
 }
