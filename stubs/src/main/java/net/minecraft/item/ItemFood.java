@@ -5,14 +5,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public class ItemFood extends Item {
-	public final int healAmount;
-	public final float saturation;
-	public final boolean wolfFood;
-
 	public ItemFood(int healAmount, float saturation, boolean wolfFood) {
-		this.healAmount = healAmount;
-		this.saturation = saturation;
-		this.wolfFood = wolfFood;
 	}
 
 	@Override

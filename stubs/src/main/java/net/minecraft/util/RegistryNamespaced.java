@@ -1,24 +1,17 @@
 // Stand-in for Minecraft 1.7.10 (not the real game): objects kept under a numeric id and a name.
 package net.minecraft.util;
 
-import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class RegistryNamespaced {
-	private final Map<Integer, Object> byId = new HashMap<Integer, Object>();
 	private final Map<String, Object> byName = new LinkedHashMap<String, Object>();
 	private final Map<Object, Integer> ids = new IdentityHashMap<Object, Integer>();
 
 	public void func_148756_a(int id, String name, Object object) {
-		byId.put(id, object);
 		byName.put(name, object);
 		ids.put(object, id);
-	}
-
-	public Object byId(int id) {
-		return byId.get(id);
 	}
 
 	public Map<String, Object> byName() {

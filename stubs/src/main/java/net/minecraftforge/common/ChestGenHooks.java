@@ -12,11 +12,9 @@ import net.minecraft.util.WeightedRandomChestContent;
 public class ChestGenHooks {
 	private static final Map<String, ChestGenHooks> chests = new HashMap<String, ChestGenHooks>();
 
-	public final String category;
 	public final List<WeightedRandomChestContent> contents = new ArrayList<WeightedRandomChestContent>();
 
 	public ChestGenHooks(String category) {
-		this.category = category;
 	}
 
 	public static ChestGenHooks getInfo(String category) {

@@ -7,8 +7,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
 
 public class EntityArrow extends Entity {
-	public final EntityLivingBase shooter;
-	public final float speed;
 	public boolean critical;
 	public double damage = 2.0D;
 	public int knockback;
@@ -17,8 +15,6 @@ public class EntityArrow extends Entity {
 
 	public EntityArrow(World world, EntityLivingBase shooter, float speed) {
 		super(world);
-		this.shooter = shooter;
-		this.speed = speed;
 		field_70251_a = 1;
 		setPosition(shooter.field_70165_t, shooter.field_70163_u + 1.5D, shooter.field_70161_v);
 	}

@@ -12,7 +12,6 @@ import java.util.Random;
 import cpw.mods.fml.common.IFuelHandler;
 import cpw.mods.fml.common.IWorldGenerator;
 import net.minecraft.block.Block;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
@@ -51,10 +50,7 @@ public class GameRegistry {
 		}
 		Map<Character, ItemStack> key = new HashMap<Character, ItemStack>();
 		for (; i + 1 < params.length; i += 2) {
-			Object value = params[i + 1];
-			ItemStack stack = value instanceof ItemStack ? (ItemStack) value
-					: value instanceof Item ? new ItemStack((Item) value) : new ItemStack((Block) value);
-			key.put((Character) params[i], stack);
+			key.put((Character) params[i], (ItemStack) params[i + 1]);
 		}
 		ItemStack[] grid = new ItemStack[9];
 		for (int row = 0; row < rows.size(); row++) {
