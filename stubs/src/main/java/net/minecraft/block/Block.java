@@ -20,10 +20,7 @@ public class Block {
 	public static final RegistryNamespaced field_149771_c = new RegistryNamespaced();
 
 	public static class SoundType {
-		public final String name;
-
 		public SoundType(String name) {
-			this.name = name;
 		}
 	}
 
@@ -32,14 +29,12 @@ public class Block {
 	public static final SoundType field_149767_g = new SoundType("gravel");
 	public static final SoundType field_149779_h = new SoundType("grass");
 
-	public final Material material;
 	protected float field_149782_v;
 	public CreativeTabs creativeTab;
 	public String unlocalizedName;
 	private Item item;
 
 	public Block(Material material) {
-		this.material = material;
 	}
 
 	/** The item that stands for this block in a stack. */

@@ -7,9 +7,4 @@ public class ResourceLocation {
 	public ResourceLocation(String path) {
 		this.path = path;
 	}
-
-	@Override
-	public String toString() {
-		return path;
-	}
 }

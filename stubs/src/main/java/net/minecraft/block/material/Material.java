@@ -10,9 +10,6 @@ public class Material {
 	public static final Material field_151587_i = new Material("lava");
 	public static final Material field_151592_s = new Material("glass");
 
-	public final String name;
-
 	private Material(String name) {
-		this.name = name;
 	}
 }
