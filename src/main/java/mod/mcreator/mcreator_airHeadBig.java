@@ -110,7 +110,7 @@ public class mcreator_airHeadBig
 
 		public boolean func_70650_aV()
 		{
-			return true;
+			return false;
 		}
 
 		protected void func_70628_a(boolean var1, int var2)

@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -49,10 +49,9 @@ public class mcreator_cheeseOre {
             }
 
             @Override
-            public void func_149726_b(World par1World, int par2, int par3, int par4) {
-                    // Metadata is set only when a client player exists, but the tick below is
+            public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase par6EntityLivingBase, ItemStack stack) {
+                    // Metadata is set only when the block has a placer, but the tick below is
                     // scheduled either way.
-                    EntityPlayer par6EntityLivingBase = Minecraft.func_71410_x().field_71439_g;
 
                     if(par6EntityLivingBase != null && par1World != null)
                     {

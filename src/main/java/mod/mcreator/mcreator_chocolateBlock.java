@@ -90,8 +90,7 @@ public class mcreator_chocolateBlock {
 			super(Material.field_151573_f);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// The & 3 folds any int, negative ones included, into 0..3; for example -1 becomes
 				// 3.
@@ -110,7 +109,7 @@ public class mcreator_chocolateBlock {
 		}
 
 		/**
-		 * func_149726_b reads its delay from here, so this is the one place to change it.
+		 * func_149689_a reads its delay from here, so this is the one place to change it.
 		 */
 		public int func_149738_a(World world) {
 			return 10;
@@ -156,7 +155,7 @@ public class mcreator_chocolateBlock {
 		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int par6, float par7, float par8, float par9) {
 			// The parameter is already an EntityPlayer, so this test only filters out null.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 0, 7));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 600, 7));
 			}
 			// Runs after the effect is applied, and the method returns true either way.
 			world.func_147468_f(x, y, z);

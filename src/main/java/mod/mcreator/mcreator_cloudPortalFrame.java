@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -49,7 +50,7 @@ public class mcreator_cloudPortalFrame {
 	public static BlockCloudPortalFrame block;
 	public static Object instance;
 	static {
-		block = (BlockCloudPortalFrame)new BlockCloudPortalFrame().func_149711_c(0.45F).func_149752_b(0F).func_149715_a(2.78F).func_149663_c("CloudPortalFrame").func_149658_d("CloudSwirly")
+		block = (BlockCloudPortalFrame)new BlockCloudPortalFrame().func_149711_c(0.45F).func_149752_b(0F).func_149715_a(2.78F / 15F).func_149663_c("CloudPortalFrame").func_149658_d("CloudSwirly")
 				.func_149713_g(0).func_149672_a(Block.field_149778_k).func_149647_a(mcreator_spaceTab.tab);
 		((Block)block).func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Number 196 here, distinct from the chocolate block's 208 and the ore's 207.
@@ -76,8 +77,7 @@ public class mcreator_cloudPortalFrame {
 			super(Material.field_151592_s);
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// The & 3 folds any int, negative ones included, into 0..3; for example -1 becomes
 				// 3.
@@ -131,7 +131,7 @@ public class mcreator_cloudPortalFrame {
 				double offset = 0.27F;
 
 				// Metadata 1 to 4 shift the puff 0.27 along one horizontal axis and 0.22 up.
-				// func_149726_b only ever writes 0 to 3, never 4.
+				// func_149689_a only ever writes 0 to 3, never 4.
 				if (meta == 1) {
 					worldIn.func_72869_a("smoke", px - offset, py + offsetY, pz, 0.0D, 0.0D, 0.0D);
 				} else if (meta == 2) {

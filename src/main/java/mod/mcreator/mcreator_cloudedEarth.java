@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
@@ -103,9 +104,8 @@ public class mcreator_cloudedEarth
       return false;
     }
     
-    public void func_149726_b(World world, int x, int y, int z)
+    public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
     {
-      EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
       if ((entity != null) && (world != null))
       {
         // Store the player's facing (0-3) as the block's metadata

@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -88,8 +88,7 @@ public class mcreator_dreadBrick {
 		}
 
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase player, ItemStack stack) {
 			// Example: yaw 100 gives 100*4/360+0.5 = 1.61, floored to 1. Yaw -90 gives -0.5,
 			// floored to -1, and &3 wraps it to 3.
 			if (player != null && world != null) {

@@ -90,10 +90,9 @@ public class mcreator_dreadEye {
 		}
 
 		/**
-		 * A call fires one arrow when the player's current stack is this item. entity must be a
-		 * player, since it is cast without a check.
+		 * A right-click fires one arrow when the player's current stack is this item.
 		 */
-		public void func_77663_a(ItemStack par1ItemStack, World world, Entity entity, int par4, boolean par5) {
+		public ItemStack func_77659_a(ItemStack par1ItemStack, World world, EntityPlayer entity) {
 			final EntityPlayer entityPlayer = (EntityPlayer) entity;
 			boolean flag = entityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
@@ -169,6 +168,7 @@ public class mcreator_dreadEye {
 					}
 				}
 			}
+			return par1ItemStack;
 		}
 	}
 

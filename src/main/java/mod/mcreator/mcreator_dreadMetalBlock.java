@@ -62,9 +62,8 @@ public class mcreator_dreadMetalBlock
 			super(Material.field_151578_c);
 		}
 		
-		@Override public void func_149726_b(World world, int i, int j, int k) {
+		@Override public void func_149689_a(World world, int i, int j, int k, net.minecraft.entity.EntityLivingBase entity, net.minecraft.item.ItemStack stack) {
 			// store the placing player's facing as metadata
-			net.minecraft.entity.player.EntityPlayer entity = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
 			if(entity != null&&world != null) {
 				// Turns the angle into a quarter index. 90 gives 1 + 0.5, floored to 1. -90 gives
 				// -0.5, floored to -1, and & 3 makes that 3, so any angle ends up in 0..3.
@@ -170,7 +169,7 @@ public class mcreator_dreadMetalBlock
 	 * Java runs static initialisers in textual order, so this field is assigned before the static
 	 * block below uses it. mcreator_mmklopMod.tab must already be initialised.
 	 */
-	public static BlockDreadMetalBlock block = (BlockDreadMetalBlock) (new BlockDreadMetalBlock()).func_149711_c(7.05F).func_149752_b(53.5F).func_149715_a(1.65F).func_149663_c("DreadMetalBlock").func_149658_d("DreadMetalBlock").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_mmklopMod.tab);
+	public static BlockDreadMetalBlock block = (BlockDreadMetalBlock) (new BlockDreadMetalBlock()).func_149711_c(7.05F).func_149752_b(53.5F).func_149715_a(1.65F / 15F).func_149663_c("DreadMetalBlock").func_149658_d("DreadMetalBlock").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_mmklopMod.tab);
 	
 	public static Object instance;
 	

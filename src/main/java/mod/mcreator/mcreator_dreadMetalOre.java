@@ -45,7 +45,7 @@ public class mcreator_dreadMetalOre
 	/**
 	 * Must come before the static block below, which reads this field.
 	 */
-	public static BlockDreadMetalOre block = (BlockDreadMetalOre) (new BlockDreadMetalOre()).func_149711_c(7.5F).func_149752_b(16F).func_149715_a(1.83F).func_149663_c("DreadMetalOre").func_149658_d("DreadMetalOre").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_mmklopMod.tab);
+	public static BlockDreadMetalOre block = (BlockDreadMetalOre) (new BlockDreadMetalOre()).func_149711_c(7.5F).func_149752_b(16F).func_149715_a(1.83F / 15F).func_149663_c("DreadMetalOre").func_149658_d("DreadMetalOre").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_mmklopMod.tab);
 	
 	public static Object instance;
 	
@@ -93,9 +93,8 @@ public class mcreator_dreadMetalOre
 			super(Material.field_151578_c);
 		}
 		
-		@Override public void func_149726_b(World world, int i, int j, int k) {
+		@Override public void func_149689_a(World world, int i, int j, int k, net.minecraft.entity.EntityLivingBase entity, net.minecraft.item.ItemStack stack) {
 			// store the placing player's facing as metadata
-			net.minecraft.entity.player.EntityPlayer entity = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
 			if(entity != null&&world != null) {
 				// Same quarter index as the metal block: 90 gives 1 and -90 gives 3.
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;

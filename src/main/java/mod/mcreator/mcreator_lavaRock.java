@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -51,7 +52,7 @@ public class mcreator_lavaRock{
 
 	static {
 		// The chain returns a base type, so the result is cast back to BlockLavaRock.
-		block = (BlockLavaRock) new BlockLavaRock().func_149711_c(2.7F).func_149752_b(10.0F).func_149715_a(15.0F).func_149663_c("LavaRock").func_149658_d("LavaRock").func_149713_g(20)
+		block = (BlockLavaRock) new BlockLavaRock().func_149711_c(2.7F).func_149752_b(10.0F).func_149715_a(15.0F / 15F).func_149663_c("LavaRock").func_149658_d("LavaRock").func_149713_g(20)
 				.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_mmklopMod.tab);
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
 		// Numeric id 176. The name matches the one passed to registerBlock in preInit.
@@ -80,7 +81,7 @@ public class mcreator_lavaRock{
 			int randPosX = chunkX + rand.nextInt(16);
 			int randPosY = 13 + rand.nextInt(239);
 			int randPosZ = chunkZ + rand.nextInt(16);
-			(new WorldGenMinable(block, 18)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			(new WorldGenMinable(block, 18, Blocks.field_150424_aL)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
 	static class BlockLavaRock extends Block {
@@ -103,15 +104,14 @@ public class mcreator_lavaRock{
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// The value is rounded to 0..3 after scaling by 4/360. For example, 90 gives 1,
 				// and 270 gives 3.5 floored to 3.
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
-			// Scheduled even without a client player, with the delay of 10 from func_149738_a.
+			// Scheduled even without a placer, with the delay of 10 from func_149738_a.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
@@ -148,7 +148,6 @@ public class mcreator_lavaRock{
 
 		@Override
 		public void func_149664_b(World world, int x, int y, int z, int meta) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// Puts Blocks.field_150353_l at the same position with metadata 0 and flag 2, whatever
 			// meta was passed in.
 			world.func_147465_d(x, y, z, Blocks.field_150353_l, (int) (0), 2);

@@ -103,6 +103,7 @@ public class mcreator_lightningLauncher {
 				world.func_72838_d(new EntityLightningBolt(world, (int) x, (int) y, (int) z));
 				;
 			}
+			itemStack.func_77972_a(1, entity);
 
 			return true;
 		}

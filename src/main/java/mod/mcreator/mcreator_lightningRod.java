@@ -98,7 +98,7 @@ public class mcreator_lightningRod {
 					|| par3EntityPlayer.field_71071_by
 							.func_146028_b(mcreator_lightningDust.block)) {
 				// getting the charge
-				float f = 0.0F;
+				float f = 1.0F;
 
 				EntityArrow entityarrow = new EntityArrow(par2World,
 						par3EntityPlayer, f * 2.0F) {

@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockBookshelf;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -78,8 +78,7 @@ public class mcreator_mmklopity {
 
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// Turns the placer's yaw into a quarter-turn index from 0 to 3. For example, yaw
 				// 90 gives 90*4/360 + 0.5 = 1.5, which floors to 1. The & 3 wraps negative or
@@ -170,7 +169,7 @@ public class mcreator_mmklopity {
 	 * Hardness 0.5, resistance 10 and light level 15, with zero light opacity.
 	 */
 	public static BlockMmklopity block = (BlockMmklopity) (new BlockMmklopity())
-			.func_149711_c(0.5F).func_149752_b(10F).func_149715_a(15F)
+			.func_149711_c(0.5F).func_149752_b(10F).func_149715_a(15F / 15F)
 			.func_149663_c("Mmklopity").func_149658_d("Mmklop!").func_149713_g(0)
 			.func_149672_a(Block.field_149769_e)
 			.func_149647_a(mcreator_mmklopMod.tab);

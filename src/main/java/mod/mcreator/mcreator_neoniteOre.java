@@ -12,7 +12,9 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -83,8 +85,7 @@ public class mcreator_neoniteOre {
 		/**
 		 * The stored metadata follows the placing player's facing (0–3), as computed below.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				int le = MathHelper
 						.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;
@@ -182,7 +183,7 @@ public class mcreator_neoniteOre {
 	 * Hardness 9.3, resistance 14 and light level 15.
 	 */
 	public static BlockNeoniteOre block = (BlockNeoniteOre) (new BlockNeoniteOre())
-			.func_149711_c(9.3F).func_149752_b(14F).func_149715_a(15F)
+			.func_149711_c(9.3F).func_149752_b(14F).func_149715_a(15F / 15F)
 			.func_149663_c("NeoniteOre").func_149658_d("NeoniteOre").func_149713_g(0)
 			.func_149672_a(Block.field_149769_e)
 			.func_149647_a(mcreator_mmklopMod.tab);
@@ -210,7 +211,7 @@ public class mcreator_neoniteOre {
 		    int randPosX = chunkX + rand.nextInt(16);
 		    int randPosY = rand.nextInt(256) + 0;
 		    int randPosZ = chunkZ + rand.nextInt(16);
-		    new WorldGenMinable(block, 16).func_76484_a(world, rand, randPosX,randPosY, randPosZ);
+		    new WorldGenMinable(block, 16, Blocks.field_150424_aL).func_76484_a(world, rand, randPosX,randPosY, randPosZ);
 		   }
 	}
 

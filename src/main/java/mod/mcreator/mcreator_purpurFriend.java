@@ -86,7 +86,9 @@ public class mcreator_purpurFriend {
 			int posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
 			int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 
-			MinecraftServer.func_71276_C().func_145747_a(new ChatComponentText("Murmuurnurmurnur"));
+			if (!par2World.field_72995_K) {
+				MinecraftServer.func_71276_C().func_71203_ab().func_148539_a(new ChatComponentText("Murmuurnurmurnur"));
+			}
 
 			// The same stack is returned, so the held item stays as it was after the click.
 			return itemstack;

@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -71,15 +71,14 @@ public class mcreator_spaceDirt {
 			super(Material.field_151578_c); 
 		}
 
-		public void func_149726_b(World par1World, int par2, int par3, int par4) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && par1World != null) {
 
 				// store the player's facing (0-3) as metadata
 				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 
 				// Facing example: yaw 90 gives 90*4/360+0.5 = 1.5, which floors to 1. Yaw -90
-				// gives -0.5, which floors to -1, and -1 & 3 wraps to 3. Without a local player,
+				// gives -0.5, which floors to -1, and -1 & 3 wraps to 3. Without a placer,
 				// no metadata is written, but the tick below is still scheduled.
 				par1World.func_72921_c(par2, par3, par4, le, 2);
 			}

@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -72,15 +73,14 @@ public class mcreator_spaceGrass {
 			super(Material.field_151577_b); 
 		}
 
-		public void func_149726_b(World par1World, int par2, int par3, int par4) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && par1World != null) {
 
 				// store the player's facing (0-3) as metadata
 				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 
 				// Facing example: yaw 90 gives 1.5, which floors to 1. Yaw -90 gives -0.5, which
-				// floors to -1, and & 3 wraps it to 3. Without a local player, the metadata write
+				// floors to -1, and & 3 wraps it to 3. Without a placer, the metadata write
 				// is skipped but the tick is still scheduled.
 				par1World.func_72921_c(par2, par3, par4, le, 2);
 			}
@@ -158,7 +158,7 @@ public class mcreator_spaceGrass {
 	/**
 	 * The second argument works out to 50 / 5 = 10.
 	 */
-	public static BlockSpaceGrass block = (BlockSpaceGrass) new BlockSpaceGrass().func_149711_c(2.35F).func_149752_b(50F / 5f).func_149715_a(7.5F).func_149663_c("SpaceGrass").func_149658_d("SpaceDirt").func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(mcreator_spaceTab.tab);
+	public static BlockSpaceGrass block = (BlockSpaceGrass) new BlockSpaceGrass().func_149711_c(2.35F).func_149752_b(50F / 5f).func_149715_a(7.5F / 15F).func_149663_c("SpaceGrass").func_149658_d("SpaceDirt").func_149713_g(0).func_149672_a(Block.field_149779_h).func_149647_a(mcreator_spaceTab.tab);
 	public static Object instance;
 
 	static { 

@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockDispenser;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -72,15 +72,14 @@ public class mcreator_tvAnimated {
 		public BlockTvAnimated() {
 		}
 
-		public void func_149726_b(World par1World, int par2, int par3, int par4) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && par1World != null) {
 
 				// store the player's facing (0-3) as metadata
 				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 
 				// Facing example: yaw 90 gives 1.5, which floors to 1. Yaw -90 gives -0.5, which
-				// floors to -1, and & 3 wraps it to 3. With no local player, only the tick below
+				// floors to -1, and & 3 wraps it to 3. With no placer, only the tick below
 				// is scheduled.
 				par1World.func_72921_c(par2, par3, par4, le, 2);
 			}
@@ -136,7 +135,7 @@ public class mcreator_tvAnimated {
 	/**
 	 * The second argument works out to 45 / 5 = 9.
 	 */
-	public static BlockTvAnimated block = (BlockTvAnimated) new BlockTvAnimated().func_149711_c(2F).func_149752_b(45F / 5f).func_149715_a(15F).func_149663_c("TvAnimated").func_149658_d("TvBack").func_149713_g(5).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78026_f);
+	public static BlockTvAnimated block = (BlockTvAnimated) new BlockTvAnimated().func_149711_c(2F).func_149752_b(45F / 5f).func_149715_a(15F / 15F).func_149663_c("TvAnimated").func_149658_d("TvBack").func_149713_g(5).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78026_f);
 	public static Object instance;
 
 	static { 

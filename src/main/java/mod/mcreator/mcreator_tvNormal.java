@@ -10,8 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockDropper;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
@@ -74,15 +74,14 @@ public class mcreator_tvNormal {
 		public BlockTvNormal() {
 		}
 
-		public void func_149726_b(World par1World, int par2, int par3, int par4) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && par1World != null) {
 
 				// store the player's facing (0-3) as metadata
 				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 
 				// Facing example: yaw 90 gives 1.5, which floors to 1. Yaw -90 gives -0.5, which
-				// floors to -1, and & 3 wraps it to 3. With no local player, only the tick is
+				// floors to -1, and & 3 wraps it to 3. With no placer, only the tick is
 				// scheduled.
 				par1World.func_72921_c(par2, par3, par4, le, 2);
 			}
@@ -105,7 +104,6 @@ public class mcreator_tvNormal {
 		@Override
 		public void func_149695_a(World par1World, int par2, int par3, int par4, Block par5) {
 
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// a powered neighbour switches the TV on
 			if (Block.func_149682_b(par5) > 0 && par5.func_149744_f() && par1World.func_72864_z(par2, par3, par4)) {
 				// The replacement is written with metadata 0, so the facing stored on placement is

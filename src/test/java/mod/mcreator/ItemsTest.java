@@ -78,7 +78,7 @@ class ItemsTest {
 	void dreadEyeFiresAnArrowForAnEnderPearl() {
 		ItemStack eye = hold(mcreator_dreadEye.block);
 		player.field_71071_by.mainInventory[1] = new ItemStack(Items.field_151079_bi, 2);
-		mcreator_dreadEye.block.func_77663_a(eye, world, player, 0, true);
+		mcreator_dreadEye.block.func_77659_a(eye, world, player);
 		EntityArrow arrow = onlyArrow();
 		assertEquals(1, arrow.field_70251_a);
 		assertEquals(7.5, arrow.damage);
@@ -91,17 +91,16 @@ class ItemsTest {
 	void dreadEyeInCreativeTakesNoPearlAndItsArrowCannotBePickedUp() {
 		ItemStack eye = hold(mcreator_dreadEye.block);
 		player.field_71075_bZ.field_75098_d = true;
-		mcreator_dreadEye.block.func_77663_a(eye, world, player, 0, true);
+		mcreator_dreadEye.block.func_77659_a(eye, world, player);
 		assertEquals(2, onlyArrow().field_70251_a);
 	}
 
 	@Test
-	void dreadEyeWithoutAPearlOrNotHeldDoesNothing() {
+	void dreadEyeWithoutAPearlOrOnlyHeldDoesNothing() {
 		ItemStack eye = hold(mcreator_dreadEye.block);
-		mcreator_dreadEye.block.func_77663_a(eye, world, player, 0, true);
+		mcreator_dreadEye.block.func_77659_a(eye, world, player);
 		player.field_71071_by.mainInventory[1] = new ItemStack(Items.field_151079_bi);
-		player.field_71071_by.currentItem = 1;
-		mcreator_dreadEye.block.func_77663_a(eye, world, player, 0, false);
+		mcreator_dreadEye.block.func_77663_a(eye, world, player, 0, true);
 		assertTrue(world.entities.isEmpty());
 		assertEquals(0, eye.damage);
 	}
@@ -109,7 +108,7 @@ class ItemsTest {
 	@Test
 	void dreadEyeArrowDiesBesideABlock() {
 		player.field_71075_bZ.field_75098_d = true;
-		mcreator_dreadEye.block.func_77663_a(hold(mcreator_dreadEye.block), world, player, 0, true);
+		mcreator_dreadEye.block.func_77659_a(hold(mcreator_dreadEye.block), world, player);
 		EntityArrow arrow = onlyArrow();
 		tick(arrow, false);
 		assertFalse(arrow.dead);
@@ -140,12 +139,17 @@ class ItemsTest {
 	}
 
 	@Test
-	void lightningLauncherStrikesTheBlockItIsUsedOn() {
+	void lightningLauncherStrikesTheBlockItIsUsedOnAndWearsOut() {
 		ItemStack launcher = hold(mcreator_lightningLauncher.block);
 		assertTrue(mcreator_lightningLauncher.block.func_77648_a(launcher, player, world, 3, 64, 5, 1, 0F, 0F, 0F));
 		Entity bolt = world.entities.get(0);
 		assertTrue(bolt instanceof EntityLightningBolt);
 		assertEquals(Arrays.asList(3.0, 64.0, 5.0), Arrays.asList(bolt.field_70165_t, bolt.field_70163_u, bolt.field_70161_v));
+		assertEquals(1, launcher.damage);
+		for (int use = 2; use <= 4; use++) {
+			mcreator_lightningLauncher.block.func_77648_a(launcher, player, world, 3, 64, 5, 1, 0F, 0F, 0F);
+		}
+		assertEquals(0, launcher.stackSize);
 	}
 
 	@Test
@@ -156,6 +160,7 @@ class ItemsTest {
 		player.field_71071_by.mainInventory[1] = new ItemStack(mcreator_lightningDust.block);
 		mcreator_lightningRod.block.func_77659_a(rod, world, player);
 		EntityArrow arrow = onlyArrow();
+		assertEquals(2.0F, arrow.speed);
 		assertNull(player.field_71071_by.mainInventory[1]);
 		tick(arrow, false);
 		assertEquals(1, world.entities.size());
@@ -167,9 +172,11 @@ class ItemsTest {
 	}
 
 	@Test
-	void purpurFriendTalksInTheServerChat() {
+	void purpurFriendTalksInTheServerChatFromTheServerOnly() {
 		ItemStack friend = hold(mcreator_purpurFriend.block);
+		mcreator_purpurFriend.block.func_77659_a(friend, new World(0, true), player);
+		assertTrue(MinecraftServer.func_71276_C().func_71203_ab().chat.isEmpty());
 		mcreator_purpurFriend.block.func_77659_a(friend, world, player);
-		assertEquals(Arrays.asList("Murmuurnurmurnur"), MinecraftServer.func_71276_C().chat);
+		assertEquals(Arrays.asList("Murmuurnurmurnur"), MinecraftServer.func_71276_C().func_71203_ab().chat);
 	}
 }

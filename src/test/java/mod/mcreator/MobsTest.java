@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -30,7 +31,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.DungeonHooks;
 
-/** Jobs 22 to 25: the four mobs' spawns, equipment, tasks, drops and sounds. */
+/** Jobs 22 to 25: the four mobs' spawns, equipment, tasks, drops, sounds and how they act. */
 class MobsTest {
 	private final World world = new World(0, false);
 
@@ -80,6 +81,8 @@ class MobsTest {
 		assertEquals(Arrays.asList(mcreator_lightningDust.block, Items.field_151074_bl), drops(airHead));
 		assertEquals(Arrays.asList("tile.piston.in", "random.fizz", "random.explode"),
 				Arrays.asList(airHead.func_70639_aQ(), airHead.func_70621_aR(), airHead.func_70673_aS()));
+		airHead.func_70636_d();
+		assertTrue(airHead.field_70703_bu);
 	}
 
 	@Test

@@ -25,6 +25,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
@@ -77,9 +78,14 @@ class WorldAndBlocksTest {
 		}
 	}
 
+	/** As the game places a block from a player's hand. */
+	private void place(Block block, int x, EntityPlayer placer) {
+		((ItemBlock) block.asItem()).placeBlockAt(new ItemStack(block), placer, world, x, 64, 0, 1, 0.5F, 0.5F, 0.5F, 0);
+	}
+
 	@Test
 	void placingStoresThePlacersFacingAndSchedulesATick() {
-		Minecraft.func_71410_x().field_71439_g = player;
+		Minecraft.func_71410_x().field_71439_g = new EntityPlayer(world);
 		float[] yaws = { 0F, 90F, 180F, -90F, -10F };
 		int[] facings = { 0, 1, 2, 3, 0 };
 		for (Block block : GameRegistry.blocks.values()) {
@@ -89,7 +95,7 @@ class WorldAndBlocksTest {
 			for (int i = 0; i < yaws.length; i++) {
 				player.field_70177_z = yaws[i];
 				world.scheduledTicks.clear();
-				world.func_147465_d(i, 64, 0, block, 0, 3);
+				place(block, i, player);
 				assertEquals(facings[i], world.func_72805_g(i, 64, 0), block.unlocalizedName + " yaw " + yaws[i]);
 				assertEquals(Arrays.asList(i + ",64,0 " + block.unlocalizedName + " in 10"), world.scheduledTicks);
 			}
@@ -99,6 +105,7 @@ class WorldAndBlocksTest {
 	@Test
 	void placingWithNoPlayerOnlySchedulesTheTick() {
 		world.func_147465_d(0, 64, 0, mcreator_dreadBrick.block, 2, 3);
+		mcreator_dreadBrick.block.func_149689_a(world, 0, 64, 0, null, new ItemStack(mcreator_dreadBrick.block));
 		assertEquals(2, world.func_72805_g(0, 64, 0));
 		assertEquals(1, world.scheduledTicks.size());
 	}
@@ -163,7 +170,7 @@ class WorldAndBlocksTest {
 		world.func_147465_d(1, 64, 1, mcreator_chocolateBlock.block, 0, 3);
 		assertTrue(mcreator_chocolateBlock.block.func_149727_a(world, 1, 64, 1, player, 1, 0.5F, 0.5F, 0.5F));
 		PotionEffect effect = player.effects.get(0);
-		assertEquals(Arrays.asList(1, 0, 7), Arrays.asList(effect.id, effect.duration, effect.amplifier));
+		assertEquals(Arrays.asList(1, 600, 7), Arrays.asList(effect.id, effect.duration, effect.amplifier));
 		assertSame(Blocks.field_150350_a, world.func_147439_a(1, 64, 1));
 	}
 
@@ -194,6 +201,15 @@ class WorldAndBlocksTest {
 		world.func_147465_d(1, 64, 0, Blocks.field_150442_at, 8, 3);
 		assertSame(mcreator_tvAnimated.block, world.func_147439_a(0, 64, 0));
 		assertEquals(0, world.func_72805_g(0, 64, 0));
+	}
+
+	@Test
+	void blocksGiveLightWithinTheGamesRange() {
+		for (Block block : GameRegistry.blocks.values()) {
+			assertTrue(block.field_149784_t >= 0 && block.field_149784_t <= 15, block.unlocalizedName);
+		}
+		assertEquals(15, mcreator_neoniteOre.block.field_149784_t);
+		assertEquals(15, mcreator_mmklopity.block.field_149784_t);
 	}
 
 	@Test

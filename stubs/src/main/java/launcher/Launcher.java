@@ -1,5 +1,5 @@
 // Stand-in for Forge's loader (not the real one): starts the mod as Forge would, on the client or
-// on a dedicated server, generates one chunk of a stone-filled overworld and nether, and prints
+// on a dedicated server, generates one chunk of a stone overworld and a netherrack nether, and prints
 // what the mod registered.
 package launcher;
 
@@ -75,13 +75,14 @@ public class Launcher {
 		return mod;
 	}
 
-	/** A chunk of a world of the dimension, stone up to y 255, put through the generators. */
+	/** A chunk of a world of the dimension, stone (netherrack in the nether) up to y 255, put through the generators. */
 	public static World generateChunk(int dimension, int chunkX, int chunkZ) {
 		World world = new World(dimension, false);
+		Block filler = dimension == -1 ? Blocks.field_150424_aL : Blocks.field_150348_b;
 		for (int x = 0; x < 16; x++) {
 			for (int z = 0; z < 16; z++) {
 				for (int y = 0; y < 256; y++) {
-					world.func_147465_d(chunkX * 16 + x, y, chunkZ * 16 + z, Blocks.field_150348_b, 0, 2);
+					world.func_147465_d(chunkX * 16 + x, y, chunkZ * 16 + z, filler, 0, 2);
 				}
 			}
 		}

@@ -7,9 +7,11 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
@@ -30,6 +32,8 @@ public class Block {
 	public static final SoundType field_149779_h = new SoundType("grass");
 
 	protected float field_149782_v;
+	/** The light the block gives, 0 to 15. */
+	public int field_149784_t;
 	public CreativeTabs creativeTab;
 	public String unlocalizedName;
 	private Item item;
@@ -59,6 +63,7 @@ public class Block {
 	}
 
 	public Block func_149715_a(float lightLevel) {
+		field_149784_t = (int) (15.0F * lightLevel);
 		return this;
 	}
 
@@ -106,7 +111,7 @@ public class Block {
 		return true;
 	}
 
-	public void func_149726_b(World world, int x, int y, int z) {
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
 	}
 
 	public int func_149748_c(IBlockAccess access, int x, int y, int z, int side) {

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.7.10 (not the real game): a mob, with its equipment, target tasks,
-// experience and sounds. No AI runs.
+// experience and sounds. No AI task runs; a living update without new AI runs the mob's own action
+// update.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
@@ -26,6 +27,15 @@ public class EntityLiving extends EntityLivingBase {
 
 	public boolean func_70650_aV() {
 		return false;
+	}
+
+	public void func_70636_d() {
+		if (!func_70650_aV()) {
+			func_70626_be();
+		}
+	}
+
+	protected void func_70626_be() {
 	}
 
 	public boolean func_94056_bM() {

@@ -10,6 +10,7 @@ import net.minecraft.world.World;
 
 public class EntityLivingBase extends Entity {
 	public final List<PotionEffect> effects = new ArrayList<PotionEffect>();
+	public boolean field_70703_bu;
 
 	public EntityLivingBase(World world) {
 		super(world);

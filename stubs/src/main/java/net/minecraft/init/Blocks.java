@@ -15,6 +15,7 @@ public class Blocks {
 	public static final Block field_150368_y = vanilla(22, "lapis_block", new Block(Material.field_151576_e));
 	public static final Block field_150325_L = vanilla(35, "wool", new Block(Material.field_151578_c));
 	public static final Block field_150343_Z = vanilla(49, "obsidian", new Block(Material.field_151576_e));
+	public static final Block field_150424_aL = vanilla(87, "netherrack", new Block(Material.field_151576_e));
 	public static final Block field_150442_at = vanilla(69, "lever", new Block(Material.field_151576_e) {
 		@Override
 		public boolean func_149744_f() {

@@ -48,14 +48,10 @@ public class World implements IBlockAccess {
 		return meta == null ? 0 : meta;
 	}
 
-	/**
-	 * Sets the block and its metadata, then lets the new block react to being added; flag 1 tells
-	 * the six neighbours of the change.
-	 */
+	/** Sets the block and its metadata; flag 1 tells the six neighbours of the change. */
 	public boolean func_147465_d(int x, int y, int z, Block block, int meta, int flags) {
 		blocks.put(key(x, y, z), block);
 		metadata.put(key(x, y, z), meta);
-		block.func_149726_b(this, x, y, z);
 		if ((flags & 1) != 0) {
 			for (int[] d : SIDES) {
 				func_147439_a(x + d[0], y + d[1], z + d[2]).func_149695_a(this, x + d[0], y + d[1], z + d[2], block);

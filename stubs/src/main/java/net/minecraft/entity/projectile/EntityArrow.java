@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.7.10 (not the real game): an arrow shot by a living entity from its
-// eyes, with its damage, knockback and pick-up rule. It does not fly here.
+// eyes, with its speed, damage, knockback and pick-up rule. It does not fly here.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
@@ -12,9 +12,11 @@ public class EntityArrow extends Entity {
 	public int knockback;
 	/** 0 no, 1 yes, 2 only in creative mode. */
 	public int field_70251_a;
+	public final float speed;
 
 	public EntityArrow(World world, EntityLivingBase shooter, float speed) {
 		super(world);
+		this.speed = speed;
 		field_70251_a = 1;
 		setPosition(shooter.field_70165_t, shooter.field_70163_u + 1.5D, shooter.field_70161_v);
 	}
