@@ -96,11 +96,9 @@ class ItemsTest {
 	}
 
 	@Test
-	void dreadEyeWithoutAPearlOrOnlyHeldDoesNothing() {
+	void dreadEyeWithoutAPearlDoesNothing() {
 		ItemStack eye = hold(mcreator_dreadEye.block);
 		mcreator_dreadEye.block.func_77659_a(eye, world, player);
-		player.field_71071_by.mainInventory[1] = new ItemStack(Items.field_151079_bi);
-		mcreator_dreadEye.block.func_77663_a(eye, world, player, 0, true);
 		assertTrue(world.entities.isEmpty());
 		assertEquals(0, eye.damage);
 	}

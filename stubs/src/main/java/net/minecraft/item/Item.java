@@ -5,7 +5,6 @@ package net.minecraft.item;
 import java.util.Random;
 
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.World;
@@ -85,8 +84,5 @@ public class Item {
 	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side,
 			float hitX, float hitY, float hitZ) {
 		return false;
-	}
-
-	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean held) {
 	}
 }
