@@ -31,12 +31,12 @@ public class mcreator_cheeseOre {
             int value5 = 0;
             int value6 = 0;
 
-            IIcon gor = null;
-            IIcon dol = null;
-            IIcon st1 = null;
-            IIcon st2 = null;
-            IIcon st3 = null;
-            IIcon st4 = null;
+            IIcon bottomIcon = null;
+            IIcon topIcon = null;
+            IIcon northIcon = null;
+            IIcon southIcon = null;
+            IIcon eastIcon = null;
+            IIcon westIcon = null;
 
             boolean red = false;
 
@@ -83,23 +83,22 @@ public class mcreator_cheeseOre {
             @SideOnly(Side.CLIENT)
             public IIcon func_149691_a(int side, int meta) {
 
-                    // Sides 0 to 5 map to the six icons, with 4 and 5 crossed to st4 and st3. Any
-                    // other value falls back to gor.
+                    // Sides 0 to 5 map to the six icons. Any other value falls back to bottomIcon.
                     if(side == 0){
-                            return gor;
+                            return bottomIcon;
                     } else if(side == 1){
-                            return dol;
+                            return topIcon;
                     } else if(side == 2){
-                            return st1;
+                            return northIcon;
                     } else if(side == 3){
-                            return st2;
+                            return southIcon;
                     } else if(side == 4){
-                            return st4;
+                            return westIcon;
                     } else if(side == 5){
-                            return st3;
+                            return eastIcon;
                     }
 
-                    return gor;
+                    return bottomIcon;
             }
 
             @Override
@@ -107,12 +106,12 @@ public class mcreator_cheeseOre {
             public void func_149651_a(IIconRegister icon) {                 
                     // All six faces load the same texture, so the side mapping above has no
                     // visible effect.
-                    gor = icon.func_94245_a("CheeseOre");
-                    dol = icon.func_94245_a("CheeseOre");
-                    st1 = icon.func_94245_a("CheeseOre");
-                    st2 = icon.func_94245_a("CheeseOre");
-                    st3 = icon.func_94245_a("CheeseOre");
-                    st4 = icon.func_94245_a("CheeseOre");
+                    bottomIcon = icon.func_94245_a("CheeseOre");
+                    topIcon = icon.func_94245_a("CheeseOre");
+                    northIcon = icon.func_94245_a("CheeseOre");
+                    southIcon = icon.func_94245_a("CheeseOre");
+                    eastIcon = icon.func_94245_a("CheeseOre");
+                    westIcon = icon.func_94245_a("CheeseOre");
             }
 
             /**

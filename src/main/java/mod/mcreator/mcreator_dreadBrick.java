@@ -75,12 +75,12 @@ public class mcreator_dreadBrick {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockDreadBrick() {
@@ -115,40 +115,39 @@ public class mcreator_dreadBrick {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
-			// All six icons load the same texture, so side 4 returning st4 and side 5 returning
-			// st3 shows no difference. Sides outside 0-5 fall back to gor.
+			// All six icons load the same texture. Sides outside 0-5 fall back to bottomIcon.
 			if (side == 0) {
 
-				return gor;
+				return bottomIcon;
 			}
 			if (side == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (side == 2) {
-				return st1;
+				return northIcon;
 			}
 			if (side == 3) {
-				return st2;
+				return southIcon;
 			}
 			if (side == 4) {
-				return st4;
+				return westIcon;
 			}
 			if (side == 5) {
-				return st3;
+				return eastIcon;
 			}
 
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("DreadBrick");
-			dol = reg.func_94245_a("DreadBrick");
-			st1 = reg.func_94245_a("DreadBrick");
-			st2 = reg.func_94245_a("DreadBrick");
-			st3 = reg.func_94245_a("DreadBrick");
-			st4 = reg.func_94245_a("DreadBrick");
+			bottomIcon = reg.func_94245_a("DreadBrick");
+			topIcon = reg.func_94245_a("DreadBrick");
+			northIcon = reg.func_94245_a("DreadBrick");
+			southIcon = reg.func_94245_a("DreadBrick");
+			eastIcon = reg.func_94245_a("DreadBrick");
+			westIcon = reg.func_94245_a("DreadBrick");
 		}
 
 		@Override

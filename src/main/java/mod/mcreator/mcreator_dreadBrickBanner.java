@@ -74,12 +74,12 @@ public class mcreator_dreadBrickBanner {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockDreadBrickBanner() {
@@ -115,40 +115,38 @@ public class mcreator_dreadBrickBanner {
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
 			// Sides 0 and 1 get the DreadBrick texture and sides 2-5 the DreadBrickBanner texture.
-			// Since st3 and st4 load the same one, which of them sides 4 and 5 return makes no
-			// visible difference.
 			if (side == 0) {
 
-				return gor;
+				return bottomIcon;
 			}
 			if (side == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (side == 2) {
-				return st1;
+				return northIcon;
 			}
 			if (side == 3) {
-				return st2;
+				return southIcon;
 			}
 			if (side == 4) {
-				return st4;
+				return westIcon;
 			}
 			if (side == 5) {
-				return st3;
+				return eastIcon;
 			}
 
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("DreadBrick");
-			dol = reg.func_94245_a("DreadBrick");
-			st1 = reg.func_94245_a("DreadBrickBanner");
-			st2 = reg.func_94245_a("DreadBrickBanner");
-			st3 = reg.func_94245_a("DreadBrickBanner");
-			st4 = reg.func_94245_a("DreadBrickBanner");
+			bottomIcon = reg.func_94245_a("DreadBrick");
+			topIcon = reg.func_94245_a("DreadBrick");
+			northIcon = reg.func_94245_a("DreadBrickBanner");
+			southIcon = reg.func_94245_a("DreadBrickBanner");
+			eastIcon = reg.func_94245_a("DreadBrickBanner");
+			westIcon = reg.func_94245_a("DreadBrickBanner");
 		}
 
 		@Override

@@ -85,12 +85,12 @@ public class mcreator_dreadCobble {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockDreadCobble() {
@@ -127,36 +127,36 @@ public class mcreator_dreadCobble {
 		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0) {
 
-				return gor;
+				return bottomIcon;
 			}
 			if (side == 1) {
-				return dol;
+				return topIcon;
 			}
 			if (side == 2) {
-				return st1;
+				return northIcon;
 			}
 			if (side == 3) {
-				return st2;
+				return southIcon;
 			}
 			if (side == 4) {
-				return st4;
+				return westIcon;
 			}
 			if (side == 5) {
-				return st3;
+				return eastIcon;
 			}
 
-			return gor;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("DreadCobble");
-			dol = reg.func_94245_a("DreadCobble");
-			st1 = reg.func_94245_a("DreadCobble");
-			st2 = reg.func_94245_a("DreadCobble");
-			st3 = reg.func_94245_a("DreadCobble");
-			st4 = reg.func_94245_a("DreadCobble");
+			bottomIcon = reg.func_94245_a("DreadCobble");
+			topIcon = reg.func_94245_a("DreadCobble");
+			northIcon = reg.func_94245_a("DreadCobble");
+			southIcon = reg.func_94245_a("DreadCobble");
+			eastIcon = reg.func_94245_a("DreadCobble");
+			westIcon = reg.func_94245_a("DreadCobble");
 		}
 
 		@Override

@@ -50,12 +50,12 @@ public class mcreator_dreadMetalBlock
 		int value4 = 0;
 		int value5 = 0;
 		int value6 = 0;
-		IIcon iconTop = null;
-		IIcon iconBottom = null;
-		IIcon iconSide1 = null;
-		IIcon iconSide2 = null;
-		IIcon iconSide3 = null;
-		IIcon iconSide4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		
 		protected BlockDreadMetalBlock() {
@@ -109,35 +109,34 @@ public class mcreator_dreadMetalBlock
 		}
 		
 		/**
-		 * Side indices 4 and 5 map to iconSide4 and iconSide3. Any index outside 0..5 falls back
-		 * to iconTop.
+		 * Any side index outside 0..5 falls back to bottomIcon.
 		 */
 		@SideOnly(Side.CLIENT) @Override public IIcon func_149691_a(int i, int par2) {
 			if(i == 0)
-				return iconTop;
+				return bottomIcon;
 			if(i == 1)
-				return iconBottom;
+				return topIcon;
 			if(i == 2)
-				return iconSide1;
+				return northIcon;
 			if(i == 3)
-				return iconSide2;
+				return southIcon;
 			if(i == 4)
-				return iconSide4;
+				return westIcon;
 			if(i == 5)
-				return iconSide3;
-			return iconTop;
+				return eastIcon;
+			return bottomIcon;
 		}
 		
 		/**
 		 * All six faces load the same texture name, so every side looks identical.
 		 */
 		@SideOnly(Side.CLIENT) @Override public void func_149651_a(IIconRegister reg) {
-			this.iconTop = reg.func_94245_a("DreadMetalBlock");
-			this.iconBottom = reg.func_94245_a("DreadMetalBlock");
-			this.iconSide1 = reg.func_94245_a("DreadMetalBlock");
-			this.iconSide2 = reg.func_94245_a("DreadMetalBlock");
-			this.iconSide3 = reg.func_94245_a("DreadMetalBlock");
-			this.iconSide4 = reg.func_94245_a("DreadMetalBlock");
+			this.bottomIcon = reg.func_94245_a("DreadMetalBlock");
+			this.topIcon = reg.func_94245_a("DreadMetalBlock");
+			this.northIcon = reg.func_94245_a("DreadMetalBlock");
+			this.southIcon = reg.func_94245_a("DreadMetalBlock");
+			this.eastIcon = reg.func_94245_a("DreadMetalBlock");
+			this.westIcon = reg.func_94245_a("DreadMetalBlock");
 		}
 		
 		@Override public int func_149645_b() {

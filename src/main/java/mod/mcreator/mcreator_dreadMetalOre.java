@@ -81,12 +81,12 @@ public class mcreator_dreadMetalOre
 		int value4 = 0;
 		int value5 = 0;
 		int value6 = 0;
-		IIcon iconTop = null;
-		IIcon iconBottom = null;
-		IIcon iconSide1 = null;
-		IIcon iconSide2 = null;
-		IIcon iconSide3 = null;
-		IIcon iconSide4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		
 		protected BlockDreadMetalOre() {
@@ -134,27 +134,27 @@ public class mcreator_dreadMetalOre
 		
 		@SideOnly(Side.CLIENT) @Override public IIcon func_149691_a(int i, int par2) {
 			if(i == 0)
-				return iconTop;
+				return bottomIcon;
 			if(i == 1)
-				return iconBottom;
+				return topIcon;
 			if(i == 2)
-				return iconSide1;
+				return northIcon;
 			if(i == 3)
-				return iconSide2;
+				return southIcon;
 			if(i == 4)
-				return iconSide4;
+				return westIcon;
 			if(i == 5)
-				return iconSide3;
-			return iconTop;
+				return eastIcon;
+			return bottomIcon;
 		}
 		
 		@SideOnly(Side.CLIENT) @Override public void func_149651_a(IIconRegister reg) {
-			this.iconTop = reg.func_94245_a("DreadMetalOre");
-			this.iconBottom = reg.func_94245_a("DreadMetalOre");
-			this.iconSide1 = reg.func_94245_a("DreadMetalOre");
-			this.iconSide2 = reg.func_94245_a("DreadMetalOre");
-			this.iconSide3 = reg.func_94245_a("DreadMetalOre");
-			this.iconSide4 = reg.func_94245_a("DreadMetalOre");
+			this.bottomIcon = reg.func_94245_a("DreadMetalOre");
+			this.topIcon = reg.func_94245_a("DreadMetalOre");
+			this.northIcon = reg.func_94245_a("DreadMetalOre");
+			this.southIcon = reg.func_94245_a("DreadMetalOre");
+			this.eastIcon = reg.func_94245_a("DreadMetalOre");
+			this.westIcon = reg.func_94245_a("DreadMetalOre");
 		}
 		
 		@Override public int func_149645_b() {

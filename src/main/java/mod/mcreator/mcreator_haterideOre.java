@@ -66,12 +66,12 @@ public class mcreator_haterideOre{
 		int slot4 = 0;
 		int slot5 = 0;
 		int slot6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		protected BlockHaterideOre() {
 			super(Material.field_151573_f);
@@ -124,31 +124,30 @@ public class mcreator_haterideOre{
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
-				return st1;
+				return northIcon;
 			if (side == 3)
-				return st2;
-			// Sides 4 and 5 map to st4 and st3 in that order. All six icons load the same texture,
-			// so the faces look alike. Any other side falls back to gor.
+				return southIcon;
+			// All six icons load the same texture, so the faces look alike. Any other side falls back to bottomIcon.
 			if (side == 4)
-				return st4;
+				return westIcon;
 			if (side == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("Haterite Ore");
-			dol = reg.func_94245_a("Haterite Ore");
-			st1 = reg.func_94245_a("Haterite Ore");
-			st2 = reg.func_94245_a("Haterite Ore");
-			st3 = reg.func_94245_a("Haterite Ore");
-			st4 = reg.func_94245_a("Haterite Ore");
+			bottomIcon = reg.func_94245_a("Haterite Ore");
+			topIcon = reg.func_94245_a("Haterite Ore");
+			northIcon = reg.func_94245_a("Haterite Ore");
+			southIcon = reg.func_94245_a("Haterite Ore");
+			eastIcon = reg.func_94245_a("Haterite Ore");
+			westIcon = reg.func_94245_a("Haterite Ore");
 		}
 
 		@Override

@@ -70,12 +70,12 @@ public class mcreator_hatetrideBlock{
 		int slot4 = 0;
 		int slot5 = 0;
 		int slot6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		protected BlockHatetrideBlock() {
 			super(Material.field_151578_c);
@@ -103,31 +103,29 @@ public class mcreator_hatetrideBlock{
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
-				return st1;
+				return northIcon;
 			if (side == 3)
-				return st2;
-			// Sides 4 and 5 map to st4 and st3. Since all icons share one texture, the swap does
-			// not show.
+				return southIcon;
 			if (side == 4)
-				return st4;
+				return westIcon;
 			if (side == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("HatetrideBlock");
-			dol = reg.func_94245_a("HatetrideBlock");
-			st1 = reg.func_94245_a("HatetrideBlock");
-			st2 = reg.func_94245_a("HatetrideBlock");
-			st3 = reg.func_94245_a("HatetrideBlock");
-			st4 = reg.func_94245_a("HatetrideBlock");
+			bottomIcon = reg.func_94245_a("HatetrideBlock");
+			topIcon = reg.func_94245_a("HatetrideBlock");
+			northIcon = reg.func_94245_a("HatetrideBlock");
+			southIcon = reg.func_94245_a("HatetrideBlock");
+			eastIcon = reg.func_94245_a("HatetrideBlock");
+			westIcon = reg.func_94245_a("HatetrideBlock");
 		}
 
 		@Override

@@ -92,12 +92,12 @@ public class mcreator_lavaRock{
 		int slot4 = 0;
 		int slot5 = 0;
 		int slot6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 		protected BlockLavaRock() {
 			super(Material.field_151578_c);
@@ -157,29 +157,29 @@ public class mcreator_lavaRock{
 		@Override
 		public IIcon func_149691_a(int side, int meta) {
 			if (side == 0)
-				return gor;
+				return bottomIcon;
 			if (side == 1)
-				return dol;
+				return topIcon;
 			if (side == 2)
-				return st1;
+				return northIcon;
 			if (side == 3)
-				return st2;
+				return southIcon;
 			if (side == 4)
-				return st4;
+				return westIcon;
 			if (side == 5)
-				return st3;
-			return gor;
+				return eastIcon;
+			return bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
-			gor = reg.func_94245_a("LavaRock");
-			dol = reg.func_94245_a("LavaRock");
-			st1 = reg.func_94245_a("LavaRock");
-			st2 = reg.func_94245_a("LavaRock");
-			st3 = reg.func_94245_a("LavaRock");
-			st4 = reg.func_94245_a("LavaRock");
+			bottomIcon = reg.func_94245_a("LavaRock");
+			topIcon = reg.func_94245_a("LavaRock");
+			northIcon = reg.func_94245_a("LavaRock");
+			southIcon = reg.func_94245_a("LavaRock");
+			eastIcon = reg.func_94245_a("LavaRock");
+			westIcon = reg.func_94245_a("LavaRock");
 		}
 
 		@Override

@@ -60,17 +60,17 @@ public class mcreator_mmklopity {
 
 		int count6 = 0;
 
-		IIcon gor = null;
+		IIcon bottomIcon = null;
 
-		IIcon dol = null;
+		IIcon topIcon = null;
 
-		IIcon st1 = null;
+		IIcon northIcon = null;
 
-		IIcon st2 = null;
+		IIcon southIcon = null;
 
-		IIcon st3 = null;
+		IIcon eastIcon = null;
 
-		IIcon st4 = null;
+		IIcon westIcon = null;
 
 		boolean red = false;
 
@@ -120,33 +120,31 @@ public class mcreator_mmklopity {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public IIcon func_149691_a(int side, int par2) {
-			// Sides 4 and 5 map to st4 and st3. All six icons load the same texture, so the order
-			// has no visible effect.
 			if (side == 0)
-				return this.gor;
+				return this.bottomIcon;
 			if (side == 1)
-				return this.dol;
+				return this.topIcon;
 			if (side == 2)
-				return this.st1;
+				return this.northIcon;
 			if (side == 3)
-				return this.st2;
+				return this.southIcon;
 			if (side == 4)
-				return this.st4;
+				return this.westIcon;
 			if (side == 5)
-				return this.st3;
-			return this.gor;
+				return this.eastIcon;
+			return this.bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
 
-			gor = reg.func_94245_a("Mmklop!");
-			dol = reg.func_94245_a("Mmklop!");
-			st1 = reg.func_94245_a("Mmklop!");
-			st2 = reg.func_94245_a("Mmklop!");
-			st3 = reg.func_94245_a("Mmklop!");
-			st4 = reg.func_94245_a("Mmklop!");
+			bottomIcon = reg.func_94245_a("Mmklop!");
+			topIcon = reg.func_94245_a("Mmklop!");
+			northIcon = reg.func_94245_a("Mmklop!");
+			southIcon = reg.func_94245_a("Mmklop!");
+			eastIcon = reg.func_94245_a("Mmklop!");
+			westIcon = reg.func_94245_a("Mmklop!");
 
 		}
 

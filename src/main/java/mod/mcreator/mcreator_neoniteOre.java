@@ -63,17 +63,17 @@ public class mcreator_neoniteOre {
 
 		int count6 = 0;
 
-		IIcon gor = null;
+		IIcon bottomIcon = null;
 
-		IIcon dol = null;
+		IIcon topIcon = null;
 
-		IIcon st1 = null;
+		IIcon northIcon = null;
 
-		IIcon st2 = null;
+		IIcon southIcon = null;
 
-		IIcon st3 = null;
+		IIcon eastIcon = null;
 
-		IIcon st4 = null;
+		IIcon westIcon = null;
 
 		boolean red = false;
 
@@ -141,30 +141,30 @@ public class mcreator_neoniteOre {
 		@Override
 		public IIcon func_149691_a(int side, int par2) {
 			if (side == 0)
-				return this.gor;
+				return this.bottomIcon;
 			if (side == 1)
-				return this.dol;
+				return this.topIcon;
 			if (side == 2)
-				return this.st1;
+				return this.northIcon;
 			if (side == 3)
-				return this.st2;
+				return this.southIcon;
 			if (side == 4)
-				return this.st4;
+				return this.westIcon;
 			if (side == 5)
-				return this.st3;
-			return this.gor;
+				return this.eastIcon;
+			return this.bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_149651_a(IIconRegister reg) {
 
-			gor = reg.func_94245_a("NeoniteOre");
-			dol = reg.func_94245_a("NeoniteOre");
-			st1 = reg.func_94245_a("NeoniteOre");
-			st2 = reg.func_94245_a("NeoniteOre");
-			st3 = reg.func_94245_a("NeoniteOre");
-			st4 = reg.func_94245_a("NeoniteOre");
+			bottomIcon = reg.func_94245_a("NeoniteOre");
+			topIcon = reg.func_94245_a("NeoniteOre");
+			northIcon = reg.func_94245_a("NeoniteOre");
+			southIcon = reg.func_94245_a("NeoniteOre");
+			eastIcon = reg.func_94245_a("NeoniteOre");
+			westIcon = reg.func_94245_a("NeoniteOre");
 
 		}
 

@@ -59,12 +59,12 @@ public class mcreator_spaceDirt {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		protected BlockSpaceDirt() {
@@ -96,26 +96,26 @@ public class mcreator_spaceDirt {
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int par1, int par2)
 		{
-			// par2 is ignored, so the stored facing never changes which texture a side shows. Side
-			// 4 maps to st4 and side 5 to st3. Any side outside 0-5 falls back to gor.
-			if (par1 == 0) return this.gor;
-			if (par1 == 1) return this.dol;
-			if (par1 == 2) return this.st1;
-			if (par1 == 3) return this.st2;
-			if (par1 == 4) return this.st4;
-			if (par1 == 5) return this.st3;
+			// par2 is ignored, so the stored facing never changes which texture a side shows. Any
+			// side outside 0-5 falls back to bottomIcon.
+			if (par1 == 0) return this.bottomIcon;
+			if (par1 == 1) return this.topIcon;
+			if (par1 == 2) return this.northIcon;
+			if (par1 == 3) return this.southIcon;
+			if (par1 == 4) return this.westIcon;
+			if (par1 == 5) return this.eastIcon;
 
-			return this.gor;
+			return this.bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister par1IIconRegister) {
-			this.gor = par1IIconRegister.func_94245_a("SpaceDirt"); 
-			this.dol = par1IIconRegister.func_94245_a("SpaceDirt"); 
-			this.st1 = par1IIconRegister.func_94245_a("SpaceDirt"); 
-			this.st2 = par1IIconRegister.func_94245_a("SpaceDirt"); 
-			this.st3 = par1IIconRegister.func_94245_a("SpaceDirt"); 
-			this.st4 = par1IIconRegister.func_94245_a("SpaceDirt"); 
+			this.bottomIcon = par1IIconRegister.func_94245_a("SpaceDirt"); 
+			this.topIcon = par1IIconRegister.func_94245_a("SpaceDirt"); 
+			this.northIcon = par1IIconRegister.func_94245_a("SpaceDirt"); 
+			this.southIcon = par1IIconRegister.func_94245_a("SpaceDirt"); 
+			this.eastIcon = par1IIconRegister.func_94245_a("SpaceDirt"); 
+			this.westIcon = par1IIconRegister.func_94245_a("SpaceDirt"); 
 		}
 
 		public int func_149645_b() {

@@ -61,12 +61,12 @@ public class mcreator_tvAnimated {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		public BlockTvAnimated() {
@@ -98,25 +98,25 @@ public class mcreator_tvAnimated {
 		public IIcon func_149691_a(int par1, int par2)
 		{
 			// par2 is ignored, so the screen stays on side 3 whatever facing was stored. Side 4
-			// gets TvSideLeft through st4, and side 5 gets TvSideRight through st3.
-			if (par1 == 0) return this.gor;
-			if (par1 == 1) return this.dol;
-			if (par1 == 2) return this.st1;
-			if (par1 == 3) return this.st2;
-			if (par1 == 4) return this.st4;
-			if (par1 == 5) return this.st3;
+			// gets TvSideLeft through westIcon, and side 5 gets TvSideRight through eastIcon.
+			if (par1 == 0) return this.bottomIcon;
+			if (par1 == 1) return this.topIcon;
+			if (par1 == 2) return this.northIcon;
+			if (par1 == 3) return this.southIcon;
+			if (par1 == 4) return this.westIcon;
+			if (par1 == 5) return this.eastIcon;
 
-			return this.gor;
+			return this.bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister par1IIconRegister) {
-			this.gor = par1IIconRegister.func_94245_a("TvBack");
-			this.dol = par1IIconRegister.func_94245_a("TvTop");
-			this.st1 = par1IIconRegister.func_94245_a("TvBack");
-			this.st2 = par1IIconRegister.func_94245_a("TvAnimated");
-			this.st3 = par1IIconRegister.func_94245_a("TvSideRight");
-			this.st4 = par1IIconRegister.func_94245_a("TvSideLeft");
+			this.bottomIcon = par1IIconRegister.func_94245_a("TvBack");
+			this.topIcon = par1IIconRegister.func_94245_a("TvTop");
+			this.northIcon = par1IIconRegister.func_94245_a("TvBack");
+			this.southIcon = par1IIconRegister.func_94245_a("TvAnimated");
+			this.eastIcon = par1IIconRegister.func_94245_a("TvSideRight");
+			this.westIcon = par1IIconRegister.func_94245_a("TvSideLeft");
 		}
 
 		public int func_149645_b() {

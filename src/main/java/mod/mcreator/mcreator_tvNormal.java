@@ -63,12 +63,12 @@ public class mcreator_tvNormal {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
 		boolean red = false;
 
 		public BlockTvNormal() {
@@ -119,25 +119,25 @@ public class mcreator_tvNormal {
 		public IIcon func_149691_a(int par1, int par2)
 		{
 			// par2 is ignored, so the front stays on side 3 regardless of stored facing.
-			if (par1 == 0) return this.gor;
-			if (par1 == 1) return this.dol;
-			if (par1 == 2) return this.st1;
-			if (par1 == 3) return this.st2;
-			if (par1 == 4) return this.st4;
-			if (par1 == 5) return this.st3;
+			if (par1 == 0) return this.bottomIcon;
+			if (par1 == 1) return this.topIcon;
+			if (par1 == 2) return this.northIcon;
+			if (par1 == 3) return this.southIcon;
+			if (par1 == 4) return this.westIcon;
+			if (par1 == 5) return this.eastIcon;
 
-			return this.gor;
+			return this.bottomIcon;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister par1IIconRegister) {
-			this.gor = par1IIconRegister.func_94245_a("TvBack");
-			this.dol = par1IIconRegister.func_94245_a("TvTop");
-			this.st1 = par1IIconRegister.func_94245_a("TvBack");
+			this.bottomIcon = par1IIconRegister.func_94245_a("TvBack");
+			this.topIcon = par1IIconRegister.func_94245_a("TvTop");
+			this.northIcon = par1IIconRegister.func_94245_a("TvBack");
 			// TvFrontOff on side 3 is the only texture that differs from the tvAnimated set.
-			this.st2 = par1IIconRegister.func_94245_a("TvFrontOff");
-			this.st3 = par1IIconRegister.func_94245_a("TvSideRight");
-			this.st4 = par1IIconRegister.func_94245_a("TvSideLeft");
+			this.southIcon = par1IIconRegister.func_94245_a("TvFrontOff");
+			this.eastIcon = par1IIconRegister.func_94245_a("TvSideRight");
+			this.westIcon = par1IIconRegister.func_94245_a("TvSideLeft");
 		}
 
 		public int func_149645_b() {
