@@ -118,7 +118,7 @@ public class mcreator_blueChicken
 		protected void func_70628_a(boolean var1, int var2)
 		{
 			  // Always drops one blue feather item at no height offset, ignoring both arguments.
-			  this.func_70099_a(new ItemStack(mcreator_blueFeather.block, (int)(1)), 0.0F);
+			  this.func_70099_a(new ItemStack(mcreator_blueFeather.block, 1), 0.0F);
 		}
 		
 		protected String func_70639_aQ()

@@ -56,7 +56,7 @@ public class mcreator_cheeseOre {
                     if(par6EntityLivingBase != null && par1World != null)
                     {
                             // facing of the placing player, in quarter turns
-                            int var11 = MathHelper.func_76128_c((double)((par6EntityLivingBase.field_70177_z * 4.0F) / 360.0F) + 0.5D) & 3;
+                            int var11 = MathHelper.func_76128_c((par6EntityLivingBase.field_70177_z * 4.0F) / 360.0F + 0.5D) & 3;
                             // The & 3 keeps the facing between 0 and 3, even for negative yaw. For
                             // example, yaw 90 gives 1.5 and is stored as 1, while a result of -1
                             // becomes 3.

@@ -46,17 +46,17 @@ public class mcreator_chocolateBlock {
 	public void load() {
 		// Each of the nine grid slots has its own key, but every key maps to one ingot. A full 3x3
 		// of ingots therefore gives one block, and editing one key changes only that slot.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "012", "345", "678", '0',
-						new ItemStack(mcreator_chocolateIngot.block, (int) (1)), '1',
-						new ItemStack(mcreator_chocolateIngot.block, (int) (1)), '2',
-						new ItemStack(mcreator_chocolateIngot.block, (int) (1)), '3',
-						new ItemStack(mcreator_chocolateIngot.block, (int) (1)), '4',
-						new ItemStack(mcreator_chocolateIngot.block, (int) (1)), '5',
-						new ItemStack(mcreator_chocolateIngot.block, (int) (1)), '6',
-						new ItemStack(mcreator_chocolateIngot.block, (int) (1)), '7',
-						new ItemStack(mcreator_chocolateIngot.block, (int) (1)), '8',
-						new ItemStack(mcreator_chocolateIngot.block, (int) (1)) });
+						new ItemStack(mcreator_chocolateIngot.block, 1), '1',
+						new ItemStack(mcreator_chocolateIngot.block, 1), '2',
+						new ItemStack(mcreator_chocolateIngot.block, 1), '3',
+						new ItemStack(mcreator_chocolateIngot.block, 1), '4',
+						new ItemStack(mcreator_chocolateIngot.block, 1), '5',
+						new ItemStack(mcreator_chocolateIngot.block, 1), '6',
+						new ItemStack(mcreator_chocolateIngot.block, 1), '7',
+						new ItemStack(mcreator_chocolateIngot.block, 1), '8',
+						new ItemStack(mcreator_chocolateIngot.block, 1) });
 	}
 
 	public static BlockChocolateBlock block;
@@ -64,11 +64,11 @@ public class mcreator_chocolateBlock {
 	static {
 		block = (BlockChocolateBlock)new BlockChocolateBlock().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("ChocolateBlock").func_149658_d("ChocolateBlock")
 				.func_149713_g(4).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_mmklopMod.tab);
-		((Block)block).func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Each class passes its own number here: 208 here, 207 for the ore and 196 for the portal
 		// frame. The name matches the one used in preInit.
 		Block.field_149771_c.func_148756_a(208, "ChocolateBlock", block);
-		((Block)block).setHarvestLevel("pickaxe", 2);
+		block.setHarvestLevel("pickaxe", 2);
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -94,7 +94,7 @@ public class mcreator_chocolateBlock {
 			if (entity != null && world != null) {
 				// The & 3 folds any int, negative ones included, into 0..3; for example -1 becomes
 				// 3.
-				int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, l, 2);
 			}
 			// Runs whether or not the metadata write above happened, with the delay taken from
@@ -155,7 +155,7 @@ public class mcreator_chocolateBlock {
 		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int par6, float par7, float par8, float par9) {
 			// The parameter is already an EntityPlayer, so this test only filters out null.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 600, 7));
+				entity.func_70690_d(new PotionEffect(1, 600, 7));
 			}
 			// Runs after the effect is applied, and the method returns true either way.
 			world.func_147468_f(x, y, z);

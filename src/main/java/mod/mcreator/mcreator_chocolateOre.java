@@ -50,10 +50,10 @@ public class mcreator_chocolateOre {
 	static {
 		block = (BlockChocolateOre)new BlockChocolateOre().func_149711_c(4F).func_149752_b(10F).func_149715_a(0F).func_149663_c("ChocolateOre").func_149658_d("ChocolateOre")
 				.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_mmklopMod.tab);
-		((Block)block).func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Number 207 here; the block uses 208 and the portal frame 196.
 		Block.field_149771_c.func_148756_a(207, "ChocolateOre", block);
-		((Block)block).setHarvestLevel("pickaxe", 2);
+		block.setHarvestLevel("pickaxe", 2);
 	}
 
 	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
@@ -88,7 +88,7 @@ public class mcreator_chocolateOre {
 			if (entity != null && world != null) {
 				// The & 3 folds any int, negative ones included, into 0..3; for example -1 becomes
 				// 3.
-				int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, l, 2);
 			}
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

@@ -44,7 +44,7 @@ public class mcreator_cloudPortalFrame {
 	}
 
 	public void load() {
-		GameRegistry.addSmelting(mcreator_cloudedEarth.block, new ItemStack(block, (int) (1)), 1F);
+		GameRegistry.addSmelting(mcreator_cloudedEarth.block, new ItemStack(block, 1), 1F);
 	}
 
 	public static BlockCloudPortalFrame block;
@@ -52,10 +52,10 @@ public class mcreator_cloudPortalFrame {
 	static {
 		block = (BlockCloudPortalFrame)new BlockCloudPortalFrame().func_149711_c(0.45F).func_149752_b(0F).func_149715_a(2.78F / 15F).func_149663_c("CloudPortalFrame").func_149658_d("CloudSwirly")
 				.func_149713_g(0).func_149672_a(Block.field_149778_k).func_149647_a(mcreator_spaceTab.tab);
-		((Block)block).func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Number 196 here, distinct from the chocolate block's 208 and the ore's 207.
 		Block.field_149771_c.func_148756_a(196, "CloudPortalFrame", block);
-		((Block)block).setHarvestLevel("pickaxe", 0);
+		block.setHarvestLevel("pickaxe", 0);
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -81,7 +81,7 @@ public class mcreator_cloudPortalFrame {
 			if (entity != null && world != null) {
 				// The & 3 folds any int, negative ones included, into 0..3; for example -1 becomes
 				// 3.
-				int l = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				int l = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, l, 2);
 			}
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

@@ -19,14 +19,14 @@ public class mcreator_dreadBanner {
 	public void load() {
 		// The pattern is read row by row; 'X' has no key entry, so the two bottom corners must
 		// stay empty. Keys 3, 5 and 7 need damage value 4, and the other keys damage 0.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "X7X", 
-			Character.valueOf((char) ('0')), new ItemStack(Blocks.field_150442_at, (int) (1)), 
-			Character.valueOf((char) ('1')), new ItemStack(Blocks.field_150364_r, (int) (1), (int) (0)), 
-			Character.valueOf((char) ('2')), new ItemStack(Blocks.field_150442_at, (int) (1)), 
-			Character.valueOf((char) ('3')), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (4)), 
-			Character.valueOf((char) ('4')), new ItemStack(Blocks.field_150368_y, (int) (1)), 
-			Character.valueOf((char) ('5')), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (4)), 
-			Character.valueOf((char) ('7')), new ItemStack(Blocks.field_150325_L, (int) (1), (int) (4))
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "X7X", 
+			Character.valueOf('0'), new ItemStack(Blocks.field_150442_at, 1), 
+			Character.valueOf('1'), new ItemStack(Blocks.field_150364_r, 1, 0), 
+			Character.valueOf('2'), new ItemStack(Blocks.field_150442_at, 1), 
+			Character.valueOf('3'), new ItemStack(Blocks.field_150325_L, 1, 4), 
+			Character.valueOf('4'), new ItemStack(Blocks.field_150368_y, 1), 
+			Character.valueOf('5'), new ItemStack(Blocks.field_150325_L, 1, 4), 
+			Character.valueOf('7'), new ItemStack(Blocks.field_150325_L, 1, 4)
 		 });
 		{
 			// stronghold crossing chest loot

@@ -93,7 +93,7 @@ public class mcreator_dreadBrick {
 			// floored to -1, and &3 wraps it to 3.
 			if (player != null && world != null) {
 				// store the player's facing (0-3) as metadata
-				int direction = MathHelper.func_76128_c((double) (player.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int direction = MathHelper.func_76128_c(player.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, direction, 2);
 			}
 			{

@@ -41,8 +41,8 @@ public class mcreator_dreadBrickBanner {
 	public void load() {
 		// Only the centre and the slot below it are filled, with a dread brick over a dread
 		// banner. 'X' has no key, so the other seven slots must be empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X4X", "X7X", Character.valueOf((char) ('4')),
-				new ItemStack(mcreator_dreadBrick.block, (int) (1)), Character.valueOf((char) ('7')), new ItemStack(mcreator_dreadBanner.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "X7X", Character.valueOf('4'),
+				new ItemStack(mcreator_dreadBrick.block, 1), Character.valueOf('7'), new ItemStack(mcreator_dreadBanner.block, 1) });
 
 	}
 
@@ -92,7 +92,7 @@ public class mcreator_dreadBrickBanner {
 			// floored to 4, and &3 wraps it to 0.
 			if (player != null && world != null) {
 				// store the player's facing (0-3) as metadata
-				int direction = MathHelper.func_76128_c((double) (player.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int direction = MathHelper.func_76128_c(player.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, direction, 2);
 			}
 			{

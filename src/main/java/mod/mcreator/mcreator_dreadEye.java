@@ -24,8 +24,8 @@ public class mcreator_dreadEye {
 	public void load() {
 		// The centre slot takes the item keyed '4' and the slot below it the lolly block. The
 		// seven 'X' slots have no key and must be empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X4X", "X7X", Character.valueOf((char) ('4')),
-				new ItemStack(Items.field_151079_bi, (int) (1)), Character.valueOf((char) ('7')), new ItemStack(mcreator_lolly.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "X7X", Character.valueOf('4'),
+				new ItemStack(Items.field_151079_bi, 1), Character.valueOf('7'), new ItemStack(mcreator_lolly.block, 1) });
 
 	}
 
@@ -103,7 +103,7 @@ public class mcreator_dreadEye {
 					if (entityPlayer.field_71071_by.func_70448_g() != null
 							&& entityPlayer.field_71071_by.func_70448_g().func_77973_b() == block) {
 						// The launch speed passed to the arrow is f*2 = 5.0.
-						float f = (float) 2.5;
+						float f = 2.5F;
 						EntityArrow entityarrow = new EntityArrow(world, entityPlayer, f * 2.0F) {
 							@Override
 							public void func_70100_b_(EntityPlayer entity) {

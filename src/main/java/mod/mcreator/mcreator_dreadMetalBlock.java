@@ -67,7 +67,7 @@ public class mcreator_dreadMetalBlock
 			if(entity != null&&world != null) {
 				// Turns the angle into a quarter index. 90 gives 1 + 0.5, floored to 1. -90 gives
 				// -0.5, floored to -1, and & 3 makes that 3, so any angle ends up in 0..3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
 			// Schedules a tick using the delay from func_149738_a, which is 10 here.
@@ -94,16 +94,16 @@ public class mcreator_dreadMetalBlock
 			Random par5Random = random;
 	        for (int l = 0; l < 2; ++l)
 	        {
-	            double d0 = (double)((float)par2 + par5Random.nextFloat());
-	            double d1 = (double)((float)par3 + par5Random.nextFloat());
-	            double d2 = (double)((float)par4 + par5Random.nextFloat());
+	            double d0 = par2 + par5Random.nextFloat();
+	            double d1 = par3 + par5Random.nextFloat();
+	            double d2 = par4 + par5Random.nextFloat();
 	            double d3 = 0.0D;
 	            double d4 = 0.0D;
 	            double d5 = 0.0D;
 	            int i1 = par5Random.nextInt(2) * 2 - 1;
-	            d3 = ((double)par5Random.nextFloat() - 0.5D) * 0.30000000149011613D;
-	            d4 = ((double)par5Random.nextFloat() - 0.5D) * 0.30000000149011613D;
-	            d5 = ((double)par5Random.nextFloat() - 0.5D) * 0.30000000149011613D;
+	            d3 = (par5Random.nextFloat() - 0.5D) * 0.30000000149011613D;
+	            d4 = (par5Random.nextFloat() - 0.5D) * 0.30000000149011613D;
+	            d5 = (par5Random.nextFloat() - 0.5D) * 0.30000000149011613D;
 	            par1World.func_72869_a("crit", d0, d1, d2, d3, d4, d5);
 	        }
 		}
@@ -157,7 +157,7 @@ public class mcreator_dreadMetalBlock
 	
 	public void load() {
 		// All nine grid keys map to one dread ingot each, so a full 3x3 of ingots gives one block.
-		GameRegistry.addRecipe(new ItemStack(mcreator_dreadMetalBlock.block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(mcreator_dreadMetalBlock.block, 1), new Object[] {
 			"012", "345", "678", '0', new ItemStack(mcreator_dreadIngot.block, 1), '1', new ItemStack(mcreator_dreadIngot.block, 1), '2', new ItemStack(mcreator_dreadIngot.block, 1), '3', 
 			new ItemStack(mcreator_dreadIngot.block, 1), '4', new ItemStack(mcreator_dreadIngot.block, 1), '5', new ItemStack(mcreator_dreadIngot.block, 1), '6', new ItemStack(mcreator_dreadIngot.block, 1), '7', 
 			new ItemStack(mcreator_dreadIngot.block, 1), '8', new ItemStack(mcreator_dreadIngot.block, 1)

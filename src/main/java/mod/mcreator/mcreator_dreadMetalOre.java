@@ -97,7 +97,7 @@ public class mcreator_dreadMetalOre
 			// store the placing player's facing as metadata
 			if(entity != null&&world != null) {
 				// Same quarter index as the metal block: 90 gives 1 and -90 gives 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
@@ -118,16 +118,16 @@ public class mcreator_dreadMetalOre
 			int par4 = k;
 			Random par5Random = random;
 			for(int l = 0; l < 2; ++l) {
-				double d0 = (double) ((float) par2 + par5Random.nextFloat());
-				double d1 = (double) ((float) par3 + par5Random.nextFloat());
-				double d2 = (double) ((float) par4 + par5Random.nextFloat());
+				double d0 = par2 + par5Random.nextFloat();
+				double d1 = par3 + par5Random.nextFloat();
+				double d2 = par4 + par5Random.nextFloat();
 				double d3 = 0.0D;
 				double d4 = 0.0D;
 				double d5 = 0.0D;
 				int i1 = par5Random.nextInt(2) * 2 - 1;
-				d3 = ((double) par5Random.nextFloat() - 0.5D) * 0.1D;
-				d4 = ((double) par5Random.nextFloat() - 0.5D) * 0.1D;
-				d5 = ((double) par5Random.nextFloat() - 0.5D) * 0.1D;
+				d3 = (par5Random.nextFloat() - 0.5D) * 0.1D;
+				d4 = (par5Random.nextFloat() - 0.5D) * 0.1D;
+				d5 = (par5Random.nextFloat() - 0.5D) * 0.1D;
 				par1World.func_72869_a("crit", d0, d1, d2, d3, d4, d5);
 			}
 		}

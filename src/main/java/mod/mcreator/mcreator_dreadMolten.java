@@ -31,7 +31,7 @@ public class mcreator_dreadMolten
 		GameRegistry.registerBlock(block2, "MoltenDreadmetal2");
 		GameRegistry.registerBlock(block, "MoltenDreadmetal");
 		// Eight ingots around one vanilla block give one flowing molten block.
-		GameRegistry.addRecipe(new ItemStack(mcreator_dreadMolten.block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(mcreator_dreadMolten.block, 1), new Object[] {
 				"012", "345", "678", '0', new ItemStack(mcreator_dreadIngot.block, 1), '1', new ItemStack(mcreator_dreadIngot.block, 1), '2', new ItemStack(mcreator_dreadIngot.block, 1), '3',
 				new ItemStack(mcreator_dreadIngot.block, 1), '4', new ItemStack(Blocks.field_150368_y, 1), '5', new ItemStack(mcreator_dreadIngot.block, 1), '6', new ItemStack(mcreator_dreadIngot.block, 1), '7',
 				new ItemStack(mcreator_dreadIngot.block, 1), '8', new ItemStack(mcreator_dreadIngot.block, 1)

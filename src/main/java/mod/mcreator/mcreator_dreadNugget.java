@@ -16,7 +16,7 @@ public class mcreator_dreadNugget
 {
 	public void load() {
 		// Output is one stack of 9 nuggets.
-		GameRegistry.addRecipe(new ItemStack(mcreator_dreadNugget.block, (int) (9)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(mcreator_dreadNugget.block, 9), new Object[] {
 				"XXX", "X4X", "XXX", '4', new ItemStack(mcreator_dreadIngot.block, 1)
 		});
 		// Added to grass drops with weight 1.

@@ -23,7 +23,7 @@ public class mcreator_dreadSniper{
 
 	public void load(){
 		// Only the keyed characters 0, 4, 6 and 8 name an item; X has no entry in the key list.
-		GameRegistry.addRecipe(new ItemStack(mcreator_dreadSniper.block, (int) (1)), new Object[] { "0XX", "X4X", "6X8", '0', new ItemStack(Blocks.field_150347_e, (int) (1)), '4', new ItemStack(mcreator_dreadIngot.block,(int)(1)), '6', new ItemStack(Blocks.field_150347_e, (int) (1)), '8', new ItemStack(Blocks.field_150347_e, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(mcreator_dreadSniper.block, 1), new Object[] { "0XX", "X4X", "6X8", '0', new ItemStack(Blocks.field_150347_e, 1), '4', new ItemStack(mcreator_dreadIngot.block,1), '6', new ItemStack(Blocks.field_150347_e, 1), '8', new ItemStack(Blocks.field_150347_e, 1) });
 	}
 
 	public void registerRenderers(){	}
@@ -69,7 +69,7 @@ public class mcreator_dreadSniper{
 			boolean flag = player.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, stack) > 0;
 			if (flag || player.field_71071_by.func_146028_b(mcreator_dreadNugget.block)) {
 
-				float velocity = (float) 8.5;
+				float velocity = 8.5F;
 				// The arrow is built with 8.5 * 2.0 = 17.0.
 				EntityArrow entityarrow = new EntityArrow(worldIn, player, velocity * 2.0F) {
 					@Override
@@ -103,7 +103,7 @@ public class mcreator_dreadSniper{
 										&& (this.field_70170_p.func_147439_a(x, y, z - 1) == Blocks.field_150350_a))) {
 						} else {
 							// Strength 2 with no source entity, centred on the cell tested above.
-							world.func_72876_a((Entity) null, x, y, z, (float) 2, true);
+							world.func_72876_a((Entity) null, x, y, z, 2.0F, true);
 							this.func_70076_C();
 						}
 					}

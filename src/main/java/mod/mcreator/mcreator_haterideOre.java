@@ -82,7 +82,7 @@ public class mcreator_haterideOre{
 			if (entity != null && world != null) {
 				// The value is scaled by 4/360 and rounded, then masked to 0..3. For example, 90
 				// gives 1. For -90, floor(-0.5) = -1 and -1 & 3 = 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			// Scheduled on every placement, even when the metadata step above was skipped. The

@@ -37,11 +37,11 @@ public class mcreator_hatetrideBlock{
 	public void load(){
 		// All nine cells take one mcreator_hatetride.block each, so the grid must be completely
 		// filled.
-		GameRegistry.addRecipe(new ItemStack(mcreator_hatetrideBlock.block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_hatetride.block, (int) (1)), '1', new ItemStack(mcreator_hatetride.block, (int) (1)), '2',
-						new ItemStack(mcreator_hatetride.block, (int) (1)), '3', new ItemStack(mcreator_hatetride.block, (int) (1)), '4', new ItemStack(mcreator_hatetride.block, (int) (1)), '5',
-						new ItemStack(mcreator_hatetride.block, (int) (1)), '6', new ItemStack(mcreator_hatetride.block, (int) (1)), '7', new ItemStack(mcreator_hatetride.block, (int) (1)), '8',
-						new ItemStack(mcreator_hatetride.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(mcreator_hatetrideBlock.block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_hatetride.block, 1), '1', new ItemStack(mcreator_hatetride.block, 1), '2',
+						new ItemStack(mcreator_hatetride.block, 1), '3', new ItemStack(mcreator_hatetride.block, 1), '4', new ItemStack(mcreator_hatetride.block, 1), '5',
+						new ItemStack(mcreator_hatetride.block, 1), '6', new ItemStack(mcreator_hatetride.block, 1), '7', new ItemStack(mcreator_hatetride.block, 1), '8',
+						new ItemStack(mcreator_hatetride.block, 1) });
 	}
 
 	public static BlockHatetrideBlock block;
@@ -86,7 +86,7 @@ public class mcreator_hatetrideBlock{
 			if (entity != null && world != null) {
 				// The value is rounded to 0..3 after scaling by 4/360. For example, 180 gives 2,
 				// and -90 gives -1 & 3 = 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			// Scheduled even when the metadata step was skipped, with the delay of 10 from

@@ -40,9 +40,9 @@ public class mcreator_lavaRock{
 	public void load(){
 		// Cells marked X have no key. Cells 1, 3, 5 and 7 take Blocks.field_150347_e, and the
 		// centre takes Items.field_151129_at.
-		GameRegistry.addRecipe(new ItemStack(mcreator_lavaRock.block, (int) (1)),
-				new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Blocks.field_150347_e, (int) (1)), '3', new ItemStack(Blocks.field_150347_e, (int) (1)), '4',
-						new ItemStack(Items.field_151129_at, (int) (1)), '5', new ItemStack(Blocks.field_150347_e, (int) (1)), '7', new ItemStack(Blocks.field_150347_e, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(mcreator_lavaRock.block, 1),
+				new Object[] { "X1X", "345", "X7X", '1', new ItemStack(Blocks.field_150347_e, 1), '3', new ItemStack(Blocks.field_150347_e, 1), '4',
+						new ItemStack(Items.field_151129_at, 1), '5', new ItemStack(Blocks.field_150347_e, 1), '7', new ItemStack(Blocks.field_150347_e, 1) });
 		// Smelting Blocks.field_150348_b yields one block and 1.0 experience.
 		GameRegistry.addSmelting(Blocks.field_150348_b, new ItemStack(mcreator_lavaRock.block), 1.0F);
 	}
@@ -108,7 +108,7 @@ public class mcreator_lavaRock{
 			if (entity != null && world != null) {
 				// The value is rounded to 0..3 after scaling by 4/360. For example, 90 gives 1,
 				// and 270 gives 3.5 floored to 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
 			// Scheduled even without a placer, with the delay of 10 from func_149738_a.
@@ -150,7 +150,7 @@ public class mcreator_lavaRock{
 		public void func_149664_b(World world, int x, int y, int z, int meta) {
 			// Puts Blocks.field_150353_l at the same position with metadata 0 and flag 2, whatever
 			// meta was passed in.
-			world.func_147465_d(x, y, z, Blocks.field_150353_l, (int) (0), 2);
+			world.func_147465_d(x, y, z, Blocks.field_150353_l, 0, 2);
 		}
 
 		@SideOnly(Side.CLIENT)

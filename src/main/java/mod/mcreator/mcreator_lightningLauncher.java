@@ -100,7 +100,7 @@ public class mcreator_lightningLauncher {
 			if (true) {
 				// The bolt spawns at the clicked block's coordinates. Returning true marks the use
 				// as handled.
-				world.func_72838_d(new EntityLightningBolt(world, (int) x, (int) y, (int) z));
+				world.func_72838_d(new EntityLightningBolt(world, x, y, z));
 				;
 			}
 			itemStack.func_77972_a(1, entity);

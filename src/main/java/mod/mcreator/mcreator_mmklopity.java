@@ -84,7 +84,7 @@ public class mcreator_mmklopity {
 				// 90 gives 90*4/360 + 0.5 = 1.5, which floors to 1. The & 3 wraps negative or
 				// large yaws into 0–3.
 				int le = MathHelper
-						.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;
+						.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 
 				{
 					// Flag 2 sends the metadata change to clients without notifying neighbours.
@@ -112,7 +112,7 @@ public class mcreator_mmklopity {
 			if (entity instanceof EntityPlayer) {
 				entity.field_71071_by
 						.func_70441_a(
-								new ItemStack(mcreator_dreadIngot.block, (int) 2));
+								new ItemStack(mcreator_dreadIngot.block, 2));
 			}
 			return true;
 		}

@@ -88,7 +88,7 @@ public class mcreator_neoniteOre {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				int le = MathHelper
-						.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5) & 3;
+						.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
 
 				{
 					world.func_72921_c(x, y, z, le, 2);
@@ -127,12 +127,12 @@ public class mcreator_neoniteOre {
 					double d4 = 0.0D;
 					double d5 = 0.0D;
 					int i1 = par5Random.nextInt(2) * 2 - 1;
-					d3 = ((double) par5Random.nextFloat() - 0.5D) * 0.5D;
-					d4 = ((double) par5Random.nextFloat() - 0.5D) * 0.5D;
-					d5 = ((double) par5Random.nextFloat() - 0.5D) * 0.5D;
+					d3 = (par5Random.nextFloat() - 0.5D) * 0.5D;
+					d4 = (par5Random.nextFloat() - 0.5D) * 0.5D;
+					d5 = (par5Random.nextFloat() - 0.5D) * 0.5D;
 					par1World.func_72869_a("magicCrit",
-							(double) d0, (double) d1,
-							(double) d2, d3, d4, d5);
+							d0, d1,
+							d2, d3, d4, d5);
 				}
 			}
 		}

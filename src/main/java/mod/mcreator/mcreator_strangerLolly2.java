@@ -19,7 +19,7 @@ public class mcreator_strangerLolly2 {
 
 		// '4' is one mcreator_strangerLolly.block and '7' is one mcreator_lightningIngot.block.
 		// The result is a single item.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{ "XXX", "X4X", "X7X", Character.valueOf('4'), new ItemStack(mcreator_strangerLolly.block, (int)(1)), Character.valueOf('7'), new ItemStack(mcreator_lightningIngot.block, (int)(1))  });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{ "XXX", "X4X", "X7X", Character.valueOf('4'), new ItemStack(mcreator_strangerLolly.block, 1), Character.valueOf('7'), new ItemStack(mcreator_lightningIngot.block, 1)  });
 
 	}
 
@@ -84,7 +84,7 @@ public class mcreator_strangerLolly2 {
 	public static Item block = new BlockCustomFood(8, 0.3F, true).func_77655_b("StrangerLolly2").func_111206_d("StrangerLolly2").func_77631_c("+0-1-2-3&4-4+13");
 	public static Object instance;
 
-	static { ((ItemFood)block).func_77625_d(1); 
+	static { block.func_77625_d(1); 
 	Item.field_150901_e.func_148756_a(457, "StrangerLolly2", block);
 	}
 }

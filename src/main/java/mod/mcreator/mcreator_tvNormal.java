@@ -26,7 +26,7 @@ public class mcreator_tvNormal {
 
 		// Rows "012", "345", "678": the left two columns need mcreator_dreadCobble.block. The
 		// right column needs Blocks.field_150325_L with damage value 15. The result is one TV.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{ "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_dreadCobble.block, (int)(1)), Character.valueOf('1'), new ItemStack(mcreator_dreadCobble.block, (int)(1)), Character.valueOf('2'), new ItemStack(Blocks.field_150325_L, (int)(1), (int)((byte)15)), Character.valueOf('3'), new ItemStack(mcreator_dreadCobble.block, (int)(1)), Character.valueOf('4'), new ItemStack(mcreator_dreadCobble.block, (int)(1)), Character.valueOf('5'), new ItemStack(Blocks.field_150325_L, (int)(1), (int)((byte)15)), Character.valueOf('6'), new ItemStack(mcreator_dreadCobble.block, (int)(1)), Character.valueOf('7'), new ItemStack(mcreator_dreadCobble.block, (int)(1)), Character.valueOf('8'), new ItemStack(Blocks.field_150325_L, (int)(1), (int)((byte)15))  });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{ "012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_dreadCobble.block, 1), Character.valueOf('1'), new ItemStack(mcreator_dreadCobble.block, 1), Character.valueOf('2'), new ItemStack(Blocks.field_150325_L, 1, 15), Character.valueOf('3'), new ItemStack(mcreator_dreadCobble.block, 1), Character.valueOf('4'), new ItemStack(mcreator_dreadCobble.block, 1), Character.valueOf('5'), new ItemStack(Blocks.field_150325_L, 1, 15), Character.valueOf('6'), new ItemStack(mcreator_dreadCobble.block, 1), Character.valueOf('7'), new ItemStack(mcreator_dreadCobble.block, 1), Character.valueOf('8'), new ItemStack(Blocks.field_150325_L, 1, 15)  });
 
 	}
 
