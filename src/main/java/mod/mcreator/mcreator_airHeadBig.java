@@ -136,47 +136,29 @@ public class mcreator_airHeadBig
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt)
 		{
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
 
-			EntityairHeadBig entity = this;
 		}
 
 		@Override
 		protected void func_70069_a(float distance)
 		{
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
 
 			// Keeps the slime's own fall handling; without this call, none of it runs.
 			super.func_70069_a(distance);
 
-			EntityairHeadBig entity = this;
 		}
 
 		public void onCriticalHit(Entity entity)
 		{
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving)
 		{
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
 
-			EntityairHeadBig entity = this;
 		}
 
 		public boolean func_70085_c(EntityPlayer entity)
 		{
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
 
 			// Returns true for every player.
 			return true;

@@ -138,48 +138,30 @@ public class mcreator_blueChicken
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt)
 		{
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
 
-			EntityblueChicken entity = this;
 		}
 
 		@Override
 		protected void func_70069_a(float distance)
 		{
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
 
 			// Keeps the parent's fall handling; without this call, none of it runs.
 			super.func_70069_a(distance);
 
-			EntityblueChicken entity = this;
 		}
 
 		public void onCriticalHit(Entity entity)
 		{
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
 		}
 		
 		public void onKillEntity(EntityLiving entityLiving)
 		{
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
 
-			EntityblueChicken entity = this;
 		}
 
 		
 		public boolean func_70085_c(EntityPlayer entity)
 		{
-			int x = (int)this.field_70165_t;
-			int y = (int)this.field_70163_u;
-			int z = (int)this.field_70161_v;
 
 			// Returns true for every player.
 			return true;

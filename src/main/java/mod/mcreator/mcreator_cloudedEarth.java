@@ -10,10 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.AxisAlignedBB;
 import net.minecraft.util.IIcon;
@@ -131,7 +129,6 @@ public class mcreator_cloudedEarth
     
     public void func_149734_b(World world, final int x, final int y, final int z, Random random)
     {
-      EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
       World worldCopy = world;
       final int xCopy = x;
       final int yCopy = y;

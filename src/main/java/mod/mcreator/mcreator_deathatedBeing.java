@@ -103,9 +103,6 @@ public class mcreator_deathatedBeing
      */
     public boolean func_70085_c(EntityPlayer entity)
     {
-      int i = (int)this.field_70165_t;
-      int j = (int)this.field_70163_u;
-      int k = (int)this.field_70161_v;
       return true;
     }
     
@@ -155,35 +152,20 @@ public class mcreator_deathatedBeing
     
     public void func_70077_a(EntityLightningBolt entityLightningBolt)
     {
-      int i = (int)this.field_70165_t;
-      int j = (int)this.field_70163_u;
-      int k = (int)this.field_70161_v;
-      EntitydeathatedBeing entity = this;
     }
     
     @Override
     protected void func_70069_a(float l)
     {
-      int i = (int)this.field_70165_t;
-      int j = (int)this.field_70163_u;
-      int k = (int)this.field_70161_v;
       super.func_70069_a(l);
-      EntitydeathatedBeing entity = this;
     }
     
     public void onCriticalHit(Entity entity)
     {
-      int i = (int)this.field_70165_t;
-      int j = (int)this.field_70163_u;
-      int k = (int)this.field_70161_v;
     }
     
     public void onKillEntity(EntityLiving entityLiving)
     {
-      int i = (int)this.field_70165_t;
-      int j = (int)this.field_70163_u;
-      int k = (int)this.field_70161_v;
-      EntitydeathatedBeing entity = this;
     }
   }
 }

@@ -130,43 +130,25 @@ public class mcreator_dreadKnight
 		 * Does not call super, so the parent's handling of this event never runs for a knight.
 		 */
 		@Override public void func_70077_a(EntityLightningBolt entityLightningBolt) {
-	        int i = (int) this.field_70165_t;
-	        int j = (int) this.field_70163_u;
-	        int k = (int) this.field_70161_v;
-	        EntitydreadKnight entity = this;
 	    }
 		
 		/**
 		 * Calls super, so the parent's handling is kept.
 		 */
 		@Override protected void func_70069_a(float l) {
-	        int i = (int) this.field_70165_t;
-	        int j = (int) this.field_70163_u;
-	        int k = (int) this.field_70161_v;
 	        super.func_70069_a(l);
-	        EntitydreadKnight entity = this;
 		}
 		
 		public void onCriticalHit(Entity entity) {
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
 		}
 		
 		public void onKillEntity(EntityLiving entityLiving) {
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
-            EntitydreadKnight entity = this;
 		}
 		
 		/**
 		 * Returns true for any player.
 		 */
 		@Override public boolean func_70085_c(EntityPlayer entity) {
-            int i = (int) this.field_70165_t;
-            int j = (int) this.field_70163_u;
-            int k = (int) this.field_70161_v;
             return true;
 		}
 		

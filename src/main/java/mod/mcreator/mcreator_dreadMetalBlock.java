@@ -86,7 +86,6 @@ public class mcreator_dreadMetalBlock
 		 * 0.3, which falls in [-0.15, 0.15); for r = 0.9 that gives 0.12.
 		 */
 		@Override public void func_149734_b(World world, int i, int j, int k, Random random) {
-			net.minecraft.entity.player.EntityPlayer entity = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
 			World par1World = world;
 			int par2 = i;
 			int par3 = j;

@@ -111,7 +111,6 @@ public class mcreator_dreadMetalOre
 		 * Like the metal block, but speeds are (r - 0.5) * 0.1, which falls in [-0.05, 0.05).
 		 */
 		@Override public void func_149734_b(World world, int i, int j, int k, Random random) {
-			net.minecraft.entity.player.EntityPlayer entity = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
 			World par1World = world;
 			int par2 = i;
 			int par3 = j;

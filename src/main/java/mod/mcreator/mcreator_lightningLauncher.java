@@ -95,8 +95,6 @@ public class mcreator_lightningLauncher {
 		public boolean func_77648_a(ItemStack itemStack,
 				EntityPlayer entity, World world, int x, int y, int z, int side,
 				float hitX, float hitY, float hitZ) {
-			float power = 1f;
-			// @FUNCTION: LightningStrike
 			if (true) {
 				// The bolt spawns at the clicked block's coordinates. Returning true marks the use
 				// as handled.

@@ -8,7 +8,6 @@ import java.util.Random;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
@@ -125,7 +124,6 @@ public class mcreator_lightningRod {
 						int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001);
 						int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001);
 						World world = this.field_70170_p;
-						Entity entity = par3EntityPlayer;
 						// Checks the arrow's own block and its six neighbours. If any is not air,
 						// lightning strikes at the arrow's block and the arrow is removed, so it
 						// stops right beside the first solid block.
@@ -179,14 +177,6 @@ public class mcreator_lightningRod {
 				// Spawn only on the server. Clients see the arrow through entity sync.
 				if (!par2World.field_72995_K) {
 					par2World.func_72838_d(entityarrow);
-				}
-
-				{
-					EntityPlayer entity = par3EntityPlayer;
-					World world = par2World;
-					int i = (int) entity.field_70165_t;
-					int j = (int) entity.field_70163_u;
-					int k = (int) entity.field_70161_v;
 				}
 			}
 

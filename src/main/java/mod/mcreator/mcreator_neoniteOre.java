@@ -10,10 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -114,7 +112,6 @@ public class mcreator_neoniteOre {
 			double d0;
 			double d1;
 			double d2;
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			{
 				// Display tick: spawns three magicCrit particles at random points inside the
 				// block. Each velocity component lies in −0.25 to 0.25, from (nextFloat − 0.5) *

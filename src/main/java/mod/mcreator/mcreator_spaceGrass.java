@@ -10,10 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -96,7 +94,6 @@ public class mcreator_spaceGrass {
 		}
 
 		public void func_149734_b(World par1World, int par2, int par3, int par4, Random par5Random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			// Each call spawns four particles, each at a random point inside this block's cell,
 			// from par2 up to but not including par2 + 1 on x, and likewise on y and z.
 			for (int l = 0; l < 4; ++l) {
