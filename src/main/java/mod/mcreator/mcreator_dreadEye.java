@@ -93,7 +93,7 @@ public class mcreator_dreadEye {
 		 * A right-click fires one arrow when the player's current stack is this item.
 		 */
 		public ItemStack func_77659_a(ItemStack par1ItemStack, World world, EntityPlayer entity) {
-			final EntityPlayer entityPlayer = (EntityPlayer) entity;
+			final EntityPlayer entityPlayer = entity;
 			boolean flag = entityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantment.field_77342_w.field_77352_x, par1ItemStack) > 0;
 			// Without flag, firing needs at least one of the item used as '4' in the recipe, and
@@ -157,13 +157,6 @@ public class mcreator_dreadEye {
 						}
 						if (!world.field_72995_K) {
 							world.func_72838_d(entityarrow);
-						}
-						{
-							World currentWorld = world;
-							Entity player = entityPlayer;
-							int i = (int) player.field_70165_t;
-							int j = (int) player.field_70163_u;
-							int k = (int) player.field_70161_v;
 						}
 					}
 				}

@@ -128,13 +128,6 @@ public class mcreator_dreadSniper{
 				if (!worldIn.field_72995_K) {
 					worldIn.func_72838_d(entityarrow);
 				}
-				{
-					World world = worldIn;
-					EntityPlayer entity = player;
-					int posX = (int) entity.field_70165_t;
-					int posY = (int) entity.field_70163_u;
-					int posZ = (int) entity.field_70161_v;
-				}
 
 			}
 			return stack;
