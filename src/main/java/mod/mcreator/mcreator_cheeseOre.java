@@ -103,15 +103,15 @@ public class mcreator_cheeseOre {
 
             @Override
             @SideOnly(Side.CLIENT)
-            public void func_149651_a(IIconRegister icon) {                 
+            public void func_149651_a(IIconRegister reg) {                 
                     // All six faces load the same texture, so the side mapping above has no
                     // visible effect.
-                    bottomIcon = icon.func_94245_a("CheeseOre");
-                    topIcon = icon.func_94245_a("CheeseOre");
-                    northIcon = icon.func_94245_a("CheeseOre");
-                    southIcon = icon.func_94245_a("CheeseOre");
-                    eastIcon = icon.func_94245_a("CheeseOre");
-                    westIcon = icon.func_94245_a("CheeseOre");
+                    bottomIcon = reg.func_94245_a("CheeseOre");
+                    topIcon = reg.func_94245_a("CheeseOre");
+                    northIcon = reg.func_94245_a("CheeseOre");
+                    southIcon = reg.func_94245_a("CheeseOre");
+                    eastIcon = reg.func_94245_a("CheeseOre");
+                    westIcon = reg.func_94245_a("CheeseOre");
             }
 
             /**
