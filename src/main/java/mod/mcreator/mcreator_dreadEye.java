@@ -9,7 +9,6 @@ import java.util.Random;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -127,7 +126,6 @@ public class mcreator_dreadEye {
 									int j = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
 									int k = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
 									World world = this.field_70170_p;
-									Entity entity = entityPlayer;
 									// the arrow dies as soon as it or any neighbouring block is not air
 									if ((this.field_70170_p.func_147439_a(i, j, k) != Blocks.field_150350_a)
 											|| (this.field_70170_p.func_147439_a(i, j - 1, k) != Blocks.field_150350_a)

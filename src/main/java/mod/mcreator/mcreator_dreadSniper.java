@@ -9,7 +9,6 @@ import java.util.Random;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Blocks;
@@ -93,7 +92,6 @@ public class mcreator_dreadSniper{
 						int y = MathHelper.func_76128_c(this.field_70121_D.field_72338_b + 0.001D);
 						int z = MathHelper.func_76128_c(this.field_70121_D.field_72339_c + 0.001D);
 						World world = this.field_70170_p;
-						Entity entity = player;
 						// Seven cells are tested: the arrow's own cell and its six face
 						// neighbours. Any one holding something other than Blocks.field_150350_a
 						// takes the else branch.
@@ -103,7 +101,7 @@ public class mcreator_dreadSniper{
 										&& (this.field_70170_p.func_147439_a(x, y, z - 1) == Blocks.field_150350_a))) {
 						} else {
 							// Strength 2 with no source entity, centred on the cell tested above.
-							world.func_72876_a((Entity) null, x, y, z, 2.0F, true);
+							world.func_72876_a(null, x, y, z, 2.0F, true);
 							this.func_70076_C();
 						}
 					}
