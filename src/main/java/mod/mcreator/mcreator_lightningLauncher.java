@@ -67,7 +67,7 @@ public class mcreator_lightningLauncher {
 
 	static class ItemlightningLauncher extends Item {
 		public ItemlightningLauncher(int par1) {
-			// Three uses before the item breaks.
+			// Each use costs one point of damage, so the fourth use breaks it.
 			func_77656_e(3);// max damage
 			field_77777_bU = 1;// stack size
 			func_77655_b("LightningLauncher");// set NAME
